@@ -1,0 +1,86 @@
+package flc.ast.activity;
+
+import com.stark.appwidget.lib.AppWidgetAdder;
+
+import flc.ast.databinding.ActivityEditCalendarBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Runs once CalendarPermissionListener is granted. doBackground handles the selected style and
+ * emits TRUE. accept then closes the dialog and asks AppWidgetAdder to add the widget.
+ */
+public final class CalendarWidgetCallback implements RxUtil.Callback {
+    public final CalendarPermissionListener host;
+
+    public CalendarWidgetCallback(CalendarPermissionListener calendarPermissionListener) {
+        this.host = calendarPermissionListener;
+    }
+
+    @Override // stark.common.basic.utils.RxUtil.Callback
+    public final void accept(Object obj) {
+        // The emitted value is never inspected, because doBackground only emits TRUE.
+        Boolean bool = (Boolean) obj;
+        CalendarPermissionListener calendarPermissionListener = this.host;
+        // Closes the dialog shown in onGranted before the widget request, so it does not stay up
+        // during it.
+        calendarPermissionListener.activity.dismissDialog();
+        // The request code and widget class come unchanged from the listener that was built when
+        // the request was made.
+        AppWidgetAdder.getInstance().addAppWidget(calendarPermissionListener.requestCode, calendarPermissionListener.targetClass);
+    }
+
+    @Override // stark.common.basic.utils.RxUtil.Callback
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        CalendarPermissionListener calendarPermissionListener = this.host;
+        // Selections 1 to 10 each pass one preview view from the binding to i.W. Any other value
+        // skips that call but still emits TRUE, so the widget is still requested.
+        switch (EditCalendarActivity.getSelectedCalendar(calendarPermissionListener.activity)) {
+            case 1:
+                EditCalendarActivity editCalendarActivity = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity.mDataBinding).a.a);
+                break;
+            case 2:
+                EditCalendarActivity editCalendarActivity2 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity2.mDataBinding).c.a);
+                break;
+            case 3:
+                EditCalendarActivity editCalendarActivity3 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity3.mDataBinding).d.e);
+                break;
+            case 4:
+                EditCalendarActivity editCalendarActivity4 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity4.mDataBinding).e.c);
+                break;
+            case 5:
+                EditCalendarActivity editCalendarActivity5 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity5.mDataBinding).f.c);
+                break;
+            case 6:
+                EditCalendarActivity editCalendarActivity6 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity6.mDataBinding).g.e);
+                break;
+            case 7:
+                EditCalendarActivity editCalendarActivity7 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity7.mDataBinding).h.c);
+                break;
+            case 8:
+                EditCalendarActivity editCalendarActivity8 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity8.mDataBinding).i.a);
+                break;
+            case 9:
+                EditCalendarActivity editCalendarActivity9 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity9.mDataBinding).j.a);
+                break;
+            case 10:
+                EditCalendarActivity editCalendarActivity10 = calendarPermissionListener.activity;
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity10.mDataBinding).b.a);
+                break;
+        }
+        // This is emitted after the switch whatever the selection, so accept runs and the dialog
+        // gets dismissed.
+        observableEmitter.onNext(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,118 @@
+package flc.ast.activity;
+
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.blankj.utilcode.util.u_2;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.bean.ComponentBean;
+import flc.ast.databinding.ActivityEditWeatherBinding;
+import flc.ast.utils.MyWidgetLong;
+import flc.ast.utils.MyWidgetShort;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.device.BatteryUtil;
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.IntentUtil;
+
+public class EditWeatherActivity extends BaseAc<ActivityEditWeatherBinding> {
+
+    private int mSelWeather = 0;
+    private List<ComponentBean> mComponentBeanList = new ArrayList<>();
+
+    private void addWidget() {
+        if (FastClickUtil.isFastClick()) {
+            return;
+        }
+        // widget layout and provider for the selected weather style
+        switch (mSelWeather) {
+            case 1:
+                createWidget(2131493461, MyWidgetLong.class);
+                break;
+            case 2:
+                createWidget(2131493462, MyWidgetShort.class);
+                break;
+            case 3:
+                createWidget(2131493463, MyWidgetShort.class);
+                break;
+            case 4:
+                createWidget(2131493464, MyWidgetLong.class);
+                break;
+            case 5:
+                createWidget(2131493465, MyWidgetLong.class);
+                break;
+            case 6:
+                createWidget(2131493466, MyWidgetLong.class);
+                break;
+        }
+    }
+
+    private void createWidget(int layoutId, Class<? extends AppWidgetProvider> cls) {
+        getPermission(layoutId, cls);
+        BatteryUtil.reqIgnoreBatteryOptimizations(mContext);
+    }
+
+    private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls) {
+        u_2.f(new WeatherPermissionListener(this, layoutId, cls));
+    }
+
+    private void setLayout() {
+        switch (mSelWeather) {
+            case 1:
+                mDataBinding.weatherStyleOne.widgetRoot.setVisibility(View.VISIBLE);
+                break;
+            case 2:
+                mDataBinding.weatherStyleTwo.widgetRoot.setVisibility(View.VISIBLE);
+                break;
+            case 3:
+                mDataBinding.weatherStyleThree.widgetRoot.setVisibility(View.VISIBLE);
+                break;
+            case 4:
+                mDataBinding.weatherStyleFour.widgetRoot.setVisibility(View.VISIBLE);
+                break;
+            case 5:
+                mDataBinding.weatherStyleFive.widgetRoot.setVisibility(View.VISIBLE);
+                break;
+            case 6:
+                mDataBinding.weatherStyleSix.widgetRoot.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    public static void start(Context context, int pos) {
+        Intent intent = IntentUtil.getIntent(context, EditWeatherActivity.class);
+        intent.putExtra("pos", pos);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131492914;
+    }
+
+    @Override
+    public void initView() {
+        mSelWeather = getIntent().getIntExtra("pos", 0);
+        mDataBinding.tvWidgetAdd.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        setLayout();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvWidgetAdd:
+                addWidget();
+                break;
+        }
+    }
+}

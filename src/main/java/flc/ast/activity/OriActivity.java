@@ -1,0 +1,120 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.view.View;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityOriBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.RxUtil;
+
+public class OriActivity extends BaseAc<ActivityOriBinding> {
+    public static boolean type = true;
+    public static List<String> listPath = new ArrayList();
+    protected boolean isPicTooLarge = false;
+    private Bitmap OriBitmap;
+
+    private Bitmap horizontalPintu(Bitmap oldBitmap, Bitmap oldBitmap1) {
+        int i = 1024;
+        Bitmap image1 = oldBitmap;
+        Bitmap image2 = oldBitmap1;
+        if (image1.getHeight() <= 1024) {
+            i = image1.getHeight();
+        } else {
+            image1 = com.blankj.utilcode.util.i.R(image1, (image1.getWidth() * 1024) / image1.getHeight(), 1024);
+        }
+        Canvas canvas;
+        Bitmap newBitmap;
+        if (image2.getHeight() != i) {
+            Bitmap bitmap = com.blankj.utilcode.util.i.R(image2, (image2.getWidth() * i) / image2.getHeight(), i);
+            newBitmap = Bitmap.createBitmap(image1.getWidth() + bitmap.getWidth(), i, Bitmap.Config.ARGB_8888);
+            canvas = new Canvas(newBitmap);
+            canvas.drawBitmap(image1, 0.0f, 0.0f, null);
+            canvas.drawBitmap(bitmap, (float) image1.getWidth(), 0.0f, null);
+            return newBitmap;
+        }
+        int tempW = image1.getWidth();
+        newBitmap = Bitmap.createBitmap(tempW + oldBitmap1.getWidth(), i, Bitmap.Config.ARGB_8888);
+        canvas = new Canvas(newBitmap);
+        canvas.drawBitmap(image1, 0.0f, 0.0f, null);
+        canvas.drawBitmap(image2, (float) image1.getWidth(), 0.0f, null);
+        return newBitmap;
+    }
+
+    private Bitmap pintu(Bitmap oldBitmap, Bitmap oldBitmap1) {
+        int i = 1024;
+        Bitmap image1 = oldBitmap;
+        Bitmap image2 = oldBitmap1;
+        if (image1.getWidth() <= 1024) {
+            i = image1.getWidth();
+        } else {
+            image1 = com.blankj.utilcode.util.i.R(image1, 1024, (image1.getHeight() * 1024) / image1.getWidth());
+        }
+        Canvas canvas;
+        Bitmap newBitmap;
+        if (image2.getWidth() != i) {
+            Bitmap bitmap = com.blankj.utilcode.util.i.R(image2, i, (image2.getHeight() * i) / image2.getWidth());
+            newBitmap = Bitmap.createBitmap(i, image1.getHeight() + bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            canvas = new Canvas(newBitmap);
+            canvas.drawBitmap(image1, 0.0f, 0.0f, null);
+            canvas.drawBitmap(bitmap, 0.0f, (float) image1.getHeight(), null);
+            return newBitmap;
+        }
+        int tempW = image1.getHeight();
+        newBitmap = Bitmap.createBitmap(i, tempW + oldBitmap1.getHeight(), Bitmap.Config.ARGB_8888);
+        canvas = new Canvas(newBitmap);
+        canvas.drawBitmap(image1, 0.0f, 0.0f, null);
+        canvas.drawBitmap(image2, 0.0f, (float) image1.getHeight(), null);
+        return newBitmap;
+    }
+
+    private void saveImg() {
+        showDialog(getString(2131755640));
+        new Handler().postDelayed(new OriSaveRunnable(this), 1000L);
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131492921;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivBack.setOnClickListener(this::onBackClick);
+        mDataBinding.ivSave.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        if (type) {
+            mDataBinding.tvTitle.setText(getString(2131755599));
+        } else {
+            mDataBinding.tvTitle.setText(getString(2131755598));
+        }
+        doPinTu(type);
+    }
+
+    public void doPinTu(final boolean pinType) {
+        showDialog(getString(2131755177));
+        RxUtil.create(new OriLoadCallback(this, pinType));
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() != 2131297944) {
+            return;
+        }
+        saveImg();
+    }
+}

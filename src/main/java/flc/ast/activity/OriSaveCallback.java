@@ -1,0 +1,41 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.T_2;
+
+import flc.ast.HomeActivity;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Started by OriSaveRunnable. It passes the loaded bitmap to i.P, then shows a message and opens
+ * HomeActivity.
+ */
+public final class OriSaveCallback implements RxUtil.Callback {
+    public final OriSaveRunnable host;
+
+    public OriSaveCallback(OriSaveRunnable oriSaveRunnable) {
+        this.host = oriSaveRunnable;
+    }
+
+    @Override // stark.common.basic.utils.RxUtil.Callback
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        OriSaveRunnable oriSaveRunnable = this.host;
+        oriSaveRunnable.activity.dismissDialog();
+        T_2.a(2131755635);
+        oriSaveRunnable.activity.startActivity(HomeActivity.class);
+    }
+
+    @Override // stark.common.basic.utils.RxUtil.Callback
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        OriActivity oriActivity = this.host.activity;
+        // With no bitmap loaded, nothing is passed to i.P, but TRUE is still emitted, so the
+        // message and navigation happen anyway.
+        if (OriActivity.getOriBitmap(oriActivity) != null) {
+            com.blankj.utilcode.util.i.P(OriActivity.getOriBitmap(oriActivity));
+        }
+        observableEmitter.onNext(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,41 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.T_2;
+
+import flc.ast.databinding.ActivityPuzzleBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Started by PuzzleSaveRunnable. It takes a bitmap of view c via i.W and passes it to i.P. accept
+ * then closes the dialog and shows a message.
+ */
+public final class PuzzleSaveCallback implements RxUtil.Callback {
+    public final PuzzleSaveRunnable host;
+
+    public PuzzleSaveCallback(PuzzleSaveRunnable puzzleSaveRunnable) {
+        this.host = puzzleSaveRunnable;
+    }
+
+    @Override // stark.common.basic.utils.RxUtil.Callback
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        PuzzleSaveRunnable puzzleSaveRunnable = this.host;
+        puzzleSaveRunnable.activity.dismissDialog();
+        T_2.a(2131755634);
+    }
+
+    @Override // stark.common.basic.utils.RxUtil.Callback
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        // Nothing checks this bitmap before it is passed on. TRUE is emitted after i.P returns,
+        // whatever the outcome.
+        Bitmap bitmap = com.blankj.utilcode.util.i.W(((ActivityPuzzleBinding) this.host.activity.mDataBinding).c);
+        Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+        com.blankj.utilcode.util.i.P(bitmap);
+        observableEmitter.onNext(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,45 @@
+package flc.ast.activity;
+
+import flc.ast.databinding.ActivitySelPicBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.List;
+
+import loader.StkResLoader;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Loads the picture list in the background, then shows either the grid or the empty view.
+ */
+public final class SelPicLoadCallback implements RxUtil.Callback {
+    public final SelPicActivity activity;
+
+    public SelPicLoadCallback(SelPicActivity selPicActivity) {
+        this.activity = selPicActivity;
+    }
+
+    public final void accept(Object obj) {
+        List list = (List) obj;
+        int size = list.size();
+        SelPicActivity selPicActivity = this.activity;
+        // 0 and 8 are View.VISIBLE and View.GONE; an empty result hides the grid and shows the
+        // empty view.
+        if (size > 0) {
+            // Results are appended to the existing list rather than replacing it, and the adapter
+            // is given that whole list.
+            SelPicActivity.getPicList(selPicActivity).addAll(list);
+            SelPicActivity.getShowAdapter(selPicActivity).setList(SelPicActivity.getPicList(selPicActivity));
+            ((ActivitySelPicBinding) selPicActivity.mDataBinding).picListView.setVisibility(0);
+            ((ActivitySelPicBinding) selPicActivity.mDataBinding).emptyView.setVisibility(8);
+            return;
+        }
+        ((ActivitySelPicBinding) selPicActivity.mDataBinding).picListView.setVisibility(8);
+        ((ActivitySelPicBinding) selPicActivity.mDataBinding).emptyView.setVisibility(0);
+    }
+
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        observableEmitter.onNext(StkResLoader.loadRes(this.activity.mContext, 1));
+    }
+}

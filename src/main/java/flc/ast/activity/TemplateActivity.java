@@ -1,0 +1,79 @@
+package flc.ast.activity;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityTemplateBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+
+public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
+    public static int type = 0;
+    public static List<String> listPath = new ArrayList();
+
+    private void saveImg() {
+        showDialog(getString(2131755633));
+        new Handler().postDelayed(new TemplateSaveTask(this), 1000L);
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131492926;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, ((ActivityTemplateBinding) this.mDataBinding).container);
+        ((ActivityTemplateBinding) this.mDataBinding).ivBack.setOnClickListener(this::onBackClick);
+        ((ActivityTemplateBinding) this.mDataBinding).ivSave.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        if (type == 0) {
+            Glide.with(this.mContext).load((String) listPath.get(0)).into(((ActivityTemplateBinding) this.mDataBinding).ivFirst1);
+            Glide.with(this.mContext).load((String) listPath.get(1)).into(((ActivityTemplateBinding) this.mDataBinding).ivFirst2);
+            Glide.with(this.mContext).load((String) listPath.get(2)).into(((ActivityTemplateBinding) this.mDataBinding).ivFirst3);
+            Glide.with(this.mContext).load((String) listPath.get(3)).into(((ActivityTemplateBinding) this.mDataBinding).ivFirst4);
+            ((ActivityTemplateBinding) this.mDataBinding).llFirst.setVisibility(View.VISIBLE);
+        } else if (type == 1) {
+            Glide.with(this.mContext).load((String) listPath.get(0)).into(((ActivityTemplateBinding) this.mDataBinding).ivSecond1);
+            Glide.with(this.mContext).load((String) listPath.get(1)).into(((ActivityTemplateBinding) this.mDataBinding).ivSecond2);
+            Glide.with(this.mContext).load((String) listPath.get(2)).into(((ActivityTemplateBinding) this.mDataBinding).ivSecond3);
+            ((ActivityTemplateBinding) this.mDataBinding).llSecond.setVisibility(View.VISIBLE);
+        } else if (type == 2) {
+            Glide.with(this.mContext).load((String) listPath.get(0)).into(((ActivityTemplateBinding) this.mDataBinding).ivThird1);
+            Glide.with(this.mContext).load((String) listPath.get(1)).into(((ActivityTemplateBinding) this.mDataBinding).ivThird2);
+            Glide.with(this.mContext).load((String) listPath.get(2)).into(((ActivityTemplateBinding) this.mDataBinding).ivThird3);
+            Glide.with(this.mContext).load((String) listPath.get(3)).into(((ActivityTemplateBinding) this.mDataBinding).ivThird4);
+            ((ActivityTemplateBinding) this.mDataBinding).llThird.setVisibility(View.VISIBLE);
+        } else if (type == 3) {
+            Glide.with(this.mContext).load((String) listPath.get(0)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth1);
+            Glide.with(this.mContext).load((String) listPath.get(1)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth2);
+            Glide.with(this.mContext).load((String) listPath.get(2)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth3);
+            Glide.with(this.mContext).load((String) listPath.get(3)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth4);
+            Glide.with(this.mContext).load((String) listPath.get(4)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth5);
+            Glide.with(this.mContext).load((String) listPath.get(5)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth6);
+            Glide.with(this.mContext).load((String) listPath.get(6)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth7);
+            Glide.with(this.mContext).load((String) listPath.get(7)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth8);
+            ((ActivityTemplateBinding) this.mDataBinding).llFourth.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == 2131297956) {
+            saveImg();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.i;
+
+import flc.ast.HomeActivity;
+import flc.ast.databinding.ActivityTemplateBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Processes the template view in the background, then closes the dialog, shows a message and opens
+ * HomeActivity.
+ */
+public final class TemplateSaveCallback implements RxUtil.Callback {
+    public final TemplateSaveTask host;
+
+    public TemplateSaveCallback(TemplateSaveTask templateSaveTask) {
+        this.host = templateSaveTask;
+    }
+
+    public final void accept(Object obj) {
+        TemplateSaveTask templateSaveTask = this.host;
+        TemplateActivity templateActivity = templateSaveTask.activity;
+        templateActivity.dismissDialog();
+        T_2.a(2131755634);
+        templateActivity.startActivity(HomeActivity.class);
+    }
+
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        i.P(i.W(((ActivityTemplateBinding) this.host.activity.mDataBinding).templateView));
+        // The empty string only signals completion; accept ignores its argument.
+        observableEmitter.onNext("");
+    }
+}

@@ -1,0 +1,35 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.s_2;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Handles the permission result and carries the request code and widget class through to
+ * TimeWidgetCallback.
+ */
+public final class TimePermissionListener implements s_2 {
+    public final EditTimeActivity activity;
+    public final int requestCode;
+    public final Class targetClass;
+
+    public TimePermissionListener(EditTimeActivity editTimeActivity, int requestCode, Class targetClass) {
+        this.activity = editTimeActivity;
+        this.requestCode = requestCode;
+        this.targetClass = targetClass;
+    }
+
+    @Override // com.blankj.utilcode.util.s_2
+    public final void onDenied() {
+        T_2.a(2131755606);
+    }
+
+    @Override // com.blankj.utilcode.util.s_2
+    public final void onGranted() {
+        EditTimeActivity editTimeActivity = this.activity;
+        // This dialog is dismissed in TimeWidgetCallback.accept after the background step emits.
+        editTimeActivity.showDialog(editTimeActivity.getString(2131755155));
+        RxUtil.create(new TimeWidgetCallback(this));
+    }
+}

@@ -1,0 +1,70 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import callback.ResultCallback;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.WallpaperAdapter;
+import flc.ast.databinding.ActivityWallpaperBinding;
+
+import listener.RefreshListener;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkTagResBean;
+
+public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
+    public static StkTagResBean stkTagResBean;
+    private WallpaperAdapter wallpaperAdapter;
+    private int page = 1;
+    private int refreshTime = 200;
+
+    private void getData() {
+        StkResApi.getTagResourceList(this, "http://res.example/api/tag/getTagResourceList/" + stkTagResBean.getHashid(), StkResApi.createParamMap(0, 10), false, new ResultCallback(this, 21));
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131492928;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivBack.setOnClickListener(this::onBackClick);
+        mDataBinding.rvWallpaper.setLayoutManager(new GridLayoutManager(mContext, 2));
+        WallpaperAdapter wallpaperAdapter = new WallpaperAdapter();
+        this.wallpaperAdapter = wallpaperAdapter;
+        mDataBinding.rvWallpaper.setAdapter(wallpaperAdapter);
+        this.wallpaperAdapter.setOnItemClickListener(this);
+        mDataBinding.refreshLayout.q(new h0.c(this.mContext));
+        mDataBinding.refreshLayout.p(new g0.b(this.mContext));
+        // one listener serves both refresh and load more
+        SmartRefreshLayout refreshLayout = ((ActivityWallpaperBinding) this.mDataBinding).refreshLayout;
+        refreshLayout.W = refreshLayout.V = new RefreshListener(this, 18);
+        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.tvTitle.setText(stkTagResBean.getName());
+        getData();
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        WallpaperDetailActivity.wallpaperBean = wallpaperAdapter.getItem(position);
+        startActivity(WallpaperDetailActivity.class);
+    }
+}

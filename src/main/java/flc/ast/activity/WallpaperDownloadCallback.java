@@ -1,0 +1,36 @@
+package flc.ast.activity;
+
+import android.net.Uri;
+
+import com.blankj.utilcode.util.T_2;
+import com.stark.downloader.Downloader;
+import com.stark.downloader.FailCause;
+
+/**
+ * Both completion and failure close the activity's dialog and show a message; start and progress
+ * events are ignored.
+ */
+public final class WallpaperDownloadCallback implements Downloader.ICallback {
+    public final WallpaperDetailActivity activity;
+
+    public WallpaperDownloadCallback(WallpaperDetailActivity wallpaperDetailActivity) {
+        this.activity = wallpaperDetailActivity;
+    }
+
+    public final void onComplete(Uri uri) {
+        WallpaperDetailActivity wallpaperDetailActivity = this.activity;
+        wallpaperDetailActivity.dismissDialog();
+        T_2.b(wallpaperDetailActivity.getString(2131755639));
+    }
+
+    public final void onFail(FailCause failCause) {
+        this.activity.dismissDialog();
+        T_2.a(2131755632);
+    }
+
+    public final void onProgress(long current, long total, int progress) {
+    }
+
+    public final void onStart(int i) {
+    }
+}

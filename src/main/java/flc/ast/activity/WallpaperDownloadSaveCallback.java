@@ -1,0 +1,47 @@
+package flc.ast.activity;
+
+import android.net.Uri;
+
+import com.blankj.utilcode.util.T_2;
+import com.stark.downloader.Downloader;
+import com.stark.downloader.FailCause;
+
+import lambda.DispatchCallback;
+
+import stark.common.basic.utils.RxUtil;
+
+import task.UriSaveTask;
+
+/**
+ * Unlike WallpaperDownloadCallback, a finished download is then saved through UriSaveTask, which
+ * shows its own progress dialog.
+ */
+public final class WallpaperDownloadSaveCallback implements Downloader.ICallback {
+    public final WallpaperDetailActivity activity;
+
+    public WallpaperDownloadSaveCallback(WallpaperDetailActivity wallpaperDetailActivity) {
+        this.activity = wallpaperDetailActivity;
+    }
+
+    public final void onComplete(Uri uri) {
+        DispatchCallback saveCallback = new DispatchCallback(this, 19);
+        WallpaperDetailActivity wallpaperDetailActivity = this.activity;
+        // The dialog opens before the save starts, so the dispatch callback can close it when the
+        // save reports back.
+        wallpaperDetailActivity.showDialog(wallpaperDetailActivity.getString(2131755659));
+        RxUtil.create(new UriSaveTask(uri, saveCallback));
+    }
+
+    /**
+     * This class opens its dialog only after completion, so a failure has no dialog to close.
+     */
+    public final void onFail(FailCause failCause) {
+        T_2.a(2131755657);
+    }
+
+    public final void onProgress(long current, long total, int progress) {
+    }
+
+    public final void onStart(int i) {
+    }
+}

@@ -1,0 +1,36 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.s_2;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Handles the permission result and carries the request code and widget class through to
+ * WeatherWidgetCallback.
+ */
+public final class WeatherPermissionListener implements s_2 {
+    public final EditWeatherActivity activity;
+    public final int requestCode;
+    public final Class targetClass;
+
+    public WeatherPermissionListener(EditWeatherActivity editWeatherActivity, int requestCode, Class targetClass) {
+        this.activity = editWeatherActivity;
+        this.requestCode = requestCode;
+        this.targetClass = targetClass;
+    }
+
+    @Override // com.blankj.utilcode.util.s_2
+    public final void onDenied() {
+        T_2.a(2131755606);
+    }
+
+    @Override // com.blankj.utilcode.util.s_2
+    public final void onGranted() {
+        EditWeatherActivity editWeatherActivity = this.activity;
+        // This dialog is dismissed in WeatherWidgetCallback.accept after the background step
+        // emits.
+        editWeatherActivity.showDialog(editWeatherActivity.getString(2131755155));
+        RxUtil.create(new WeatherWidgetCallback(this));
+    }
+}

@@ -1,0 +1,178 @@
+package flc.ast.fragment;
+
+import calendarwidget.CalendarWidgetView;
+
+import app.clock.ClockWidgetStyle;
+
+import weatherwidget.WeatherWidgetView;
+
+import widgetlistener.WidgetViewCreateListener;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.T_2;
+import com.stark.appwidget.lib.AppWidgetAdder;
+import com.stark.appwidget.lib.BaseAppWidgetView;
+
+import flc.ast.activity.CalendarWidgetActivity;
+import flc.ast.activity.EditCalendarActivity;
+import flc.ast.activity.EditTimeActivity;
+import flc.ast.activity.EditWeatherActivity;
+import flc.ast.activity.TimeWidgetActivity;
+import flc.ast.activity.WeatherWidgetActivity;
+import flc.ast.databinding.FragmentWidgetBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Widget entry screen. initData registers the widget view listener with AppWidgetAdder, and
+ * onDestroy deinitialises it.
+ */
+public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
+
+    /**
+     * Builds the view for a widget type and widget instance id by delegating to buildWidgetView.
+     */
+    public static BaseAppWidgetView createWidgetView(int widgetType, int appWidgetId) {
+        return buildWidgetView(widgetType, appWidgetId);
+    }
+
+    private static BaseAppWidgetView buildWidgetView(int widgetType, int appWidgetId) {
+        // This runs before the switch, so it happens for every type, including the default.
+        T_2.a(2131755156);
+
+        // Each case pairs one type id with a view class and style index. Calendar covers styles 0
+        // to 9, and its first two ids give 1 then 0. Clock covers styles 0 and 2 to 9, and weather
+        // covers 0 to 5. An unlisted type falls to clock style 1, so this never returns null.
+        switch (widgetType) {
+            case 2131493441:
+                return new CalendarWidgetView(appWidgetId, 1);
+            case 2131493442:
+                return new CalendarWidgetView(appWidgetId, 0);
+            case 2131493443:
+                return new CalendarWidgetView(appWidgetId, 2);
+            case 2131493444:
+                return new CalendarWidgetView(appWidgetId, 3);
+            case 2131493445:
+                return new CalendarWidgetView(appWidgetId, 4);
+            case 2131493446:
+                return new CalendarWidgetView(appWidgetId, 5);
+            case 2131493447:
+                return new CalendarWidgetView(appWidgetId, 6);
+            case 2131493448:
+                return new CalendarWidgetView(appWidgetId, 7);
+            case 2131493449:
+                return new CalendarWidgetView(appWidgetId, 8);
+            case 2131493450:
+                return new CalendarWidgetView(appWidgetId, 9);
+            case 2131493452:
+                return new ClockWidgetStyle(appWidgetId, 0);
+            case 2131493453:
+                return new ClockWidgetStyle(appWidgetId, 2);
+            case 2131493454:
+                return new ClockWidgetStyle(appWidgetId, 3);
+            case 2131493455:
+                return new ClockWidgetStyle(appWidgetId, 4);
+            case 2131493456:
+                return new ClockWidgetStyle(appWidgetId, 5);
+            case 2131493457:
+                return new ClockWidgetStyle(appWidgetId, 6);
+            case 2131493458:
+                return new ClockWidgetStyle(appWidgetId, 7);
+            case 2131493459:
+                return new ClockWidgetStyle(appWidgetId, 8);
+            case 2131493460:
+                return new ClockWidgetStyle(appWidgetId, 9);
+            case 2131493461:
+                return new WeatherWidgetView(appWidgetId, 0);
+            case 2131493462:
+                return new WeatherWidgetView(appWidgetId, 1);
+            case 2131493463:
+                return new WeatherWidgetView(appWidgetId, 2);
+            case 2131493464:
+                return new WeatherWidgetView(appWidgetId, 3);
+            case 2131493465:
+                return new WeatherWidgetView(appWidgetId, 4);
+            case 2131493466:
+                return new WeatherWidgetView(appWidgetId, 5);
+            default:
+                return new ClockWidgetStyle(appWidgetId, 1);
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131492968;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
+        // All entries use this fragment as their click listener, and onClickCallback branches on
+        // view id.
+        mDataBinding.layoutTime.setOnClickListener(this);
+        mDataBinding.layoutWeather.setOnClickListener(this);
+        mDataBinding.layoutCalendar.setOnClickListener(this);
+        mDataBinding.tvTimeOne.setOnClickListener(this);
+        mDataBinding.tvTimeTwo.setOnClickListener(this);
+        mDataBinding.tvWeatherOne.setOnClickListener(this);
+        mDataBinding.tvWeatherTwo.setOnClickListener(this);
+        mDataBinding.tvCalendarOne.setOnClickListener(this);
+        mDataBinding.tvCalendarTwo.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // 注册监听回调，用于创建对应的widget view
+        AppWidgetAdder.getInstance().init();
+        // The listener is set after init. onDestroy calls deInit, which ties this registration to
+        // the fragment's lifetime.
+        AppWidgetAdder.getInstance().setCreateAppWidgetViewListener(new WidgetViewCreateListener());
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        // Ids not listed fall through without any action.
+        switch (view.getId()) {
+            case 2131296704:
+                startActivity(CalendarWidgetActivity.class);
+                break;
+            case 2131296764:
+                startActivity(TimeWidgetActivity.class);
+                break;
+            case 2131296786:
+                startActivity(WeatherWidgetActivity.class);
+                break;
+            case 2131297500:
+                // The second argument is 1 or 2, depending on which of the two calendar entries
+                // was tapped. The time and weather pairs follow the same pattern.
+                EditCalendarActivity.start(mContext, 1);
+                break;
+            case 2131297501:
+                EditCalendarActivity.start(mContext, 2);
+                break;
+            case 2131297507:
+                // The time editor takes a third argument, and both time entries pass null.
+                EditTimeActivity.start(mContext, 1, null);
+                break;
+            case 2131297508:
+                EditTimeActivity.start(mContext, 2, null);
+                break;
+            case 2131297515:
+                EditWeatherActivity.start(mContext, 1);
+                break;
+            case 2131297516:
+                EditWeatherActivity.start(mContext, 2);
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy and undoes the init done in initData.
+        AppWidgetAdder.getInstance().deInit();
+    }
+}
