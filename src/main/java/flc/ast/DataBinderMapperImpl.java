@@ -16,6 +16,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object[] b;
         switch (layoutId) {
+            // widgets (home, clock, calendar, weather)
+
+            // end widgets
+
+            // wallpapers
+
+            // end wallpapers
+
+            // picture tools
+
+            // end picture tools
             default:
                 return null;
         }
