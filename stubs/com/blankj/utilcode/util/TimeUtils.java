@@ -1,0 +1,24 @@
+// Stand-in for utilcode's TimeUtils: formats now or a time in milliseconds.
+package com.blankj.utilcode.util;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    public static String getNowString(DateFormat format) {
+        return format.format(new Date());
+    }
+
+    public static String millis2String(long millis, DateFormat format) {
+        return format.format(new Date(millis));
+    }
+
+    /** A new format each call, so no instance is shared between threads. */
+    public static SimpleDateFormat getSafeDateFormat(String pattern) {
+        return new SimpleDateFormat(pattern);
+    }
+}
