@@ -1,0 +1,12 @@
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+public interface Job {
+    boolean isActive();
+}
