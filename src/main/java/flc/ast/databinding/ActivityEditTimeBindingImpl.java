@@ -59,21 +59,21 @@ public class ActivityEditTimeBindingImpl extends ActivityEditTimeBinding {
     }
 
     private ActivityEditTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow the parent constructor's order: widgetTime10 (slot 11) comes
+        // The arguments follow the parent constructor's order: includeTime10 (slot 11) comes
         // second, then slot 12 as ImageView, 13 and 16 as StkRecycleView, 17 as SeekBar and 19 as
         // StkTextView. A wrong index fails only at runtime.
         super(bindingComponent, root, (WidgetTime1Binding) bindings[2], (WidgetTime10Binding) bindings[11], (WidgetTime2Binding) bindings[3], (WidgetTime3Binding) bindings[4], (WidgetTime4Binding) bindings[5], (WidgetTime5Binding) bindings[6], (WidgetTime6Binding) bindings[7], (WidgetTime7Binding) bindings[8], (WidgetTime8Binding) bindings[9], (WidgetTime9Binding) bindings[10], (ImageView) bindings[12], (StkRecycleView) bindings[13], (StkRecycleView) bindings[16], (SeekBar) bindings[17], (StkTextView) bindings[19]);
         // Registers each include as a child binding of this one.
-        setContainedBinding(this.widgetTime1);
-        setContainedBinding(this.widgetTime10);
-        setContainedBinding(this.widgetTime2);
-        setContainedBinding(this.widgetTime3);
-        setContainedBinding(this.widgetTime4);
-        setContainedBinding(this.widgetTime5);
-        setContainedBinding(this.widgetTime6);
-        setContainedBinding(this.widgetTime7);
-        setContainedBinding(this.widgetTime8);
-        setContainedBinding(this.widgetTime9);
+        setContainedBinding(this.includeTime1);
+        setContainedBinding(this.includeTime10);
+        setContainedBinding(this.includeTime2);
+        setContainedBinding(this.includeTime3);
+        setContainedBinding(this.includeTime4);
+        setContainedBinding(this.includeTime5);
+        setContainedBinding(this.includeTime6);
+        setContainedBinding(this.includeTime7);
+        setContainedBinding(this.includeTime8);
+        setContainedBinding(this.includeTime9);
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // The root is tagged after the layout tags are cleared, so the binding can be found again
@@ -91,16 +91,16 @@ public class ActivityEditTimeBindingImpl extends ActivityEditTimeBinding {
             // requested.
             mDirtyFlags = 0x400L;
         }
-        this.widgetTime1.invalidateAll();
-        this.widgetTime2.invalidateAll();
-        this.widgetTime3.invalidateAll();
-        this.widgetTime4.invalidateAll();
-        this.widgetTime5.invalidateAll();
-        this.widgetTime6.invalidateAll();
-        this.widgetTime7.invalidateAll();
-        this.widgetTime8.invalidateAll();
-        this.widgetTime9.invalidateAll();
-        this.widgetTime10.invalidateAll();
+        this.includeTime1.invalidateAll();
+        this.includeTime2.invalidateAll();
+        this.includeTime3.invalidateAll();
+        this.includeTime4.invalidateAll();
+        this.includeTime5.invalidateAll();
+        this.includeTime6.invalidateAll();
+        this.includeTime7.invalidateAll();
+        this.includeTime8.invalidateAll();
+        this.includeTime9.invalidateAll();
+        this.includeTime10.invalidateAll();
         requestRebind();
     }
 
@@ -113,34 +113,34 @@ public class ActivityEditTimeBindingImpl extends ActivityEditTimeBinding {
                 return true;
             }
         }
-        if (this.widgetTime1.hasPendingBindings()) {
+        if (this.includeTime1.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime2.hasPendingBindings()) {
+        if (this.includeTime2.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime3.hasPendingBindings()) {
+        if (this.includeTime3.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime4.hasPendingBindings()) {
+        if (this.includeTime4.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime5.hasPendingBindings()) {
+        if (this.includeTime5.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime6.hasPendingBindings()) {
+        if (this.includeTime6.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime7.hasPendingBindings()) {
+        if (this.includeTime7.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime8.hasPendingBindings()) {
+        if (this.includeTime8.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime9.hasPendingBindings()) {
+        if (this.includeTime9.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetTime10.hasPendingBindings()) {
+        if (this.includeTime10.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -263,16 +263,16 @@ public class ActivityEditTimeBindingImpl extends ActivityEditTimeBinding {
         // The owner is applied here first, then pushed to each include so they all follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime1.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime2.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime3.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime4.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime5.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime6.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime7.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime8.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime9.setLifecycleOwner(lifecycleOwner);
-        this.widgetTime10.setLifecycleOwner(lifecycleOwner);
+        this.includeTime1.setLifecycleOwner(lifecycleOwner);
+        this.includeTime2.setLifecycleOwner(lifecycleOwner);
+        this.includeTime3.setLifecycleOwner(lifecycleOwner);
+        this.includeTime4.setLifecycleOwner(lifecycleOwner);
+        this.includeTime5.setLifecycleOwner(lifecycleOwner);
+        this.includeTime6.setLifecycleOwner(lifecycleOwner);
+        this.includeTime7.setLifecycleOwner(lifecycleOwner);
+        this.includeTime8.setLifecycleOwner(lifecycleOwner);
+        this.includeTime9.setLifecycleOwner(lifecycleOwner);
+        this.includeTime10.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -283,15 +283,15 @@ public class ActivityEditTimeBindingImpl extends ActivityEditTimeBinding {
             mDirtyFlags = 0;
         }
         // With no expressions of its own, the pass only runs each include's bindings.
-        executeBindingsOn(this.widgetTime1);
-        executeBindingsOn(this.widgetTime2);
-        executeBindingsOn(this.widgetTime3);
-        executeBindingsOn(this.widgetTime4);
-        executeBindingsOn(this.widgetTime5);
-        executeBindingsOn(this.widgetTime6);
-        executeBindingsOn(this.widgetTime7);
-        executeBindingsOn(this.widgetTime8);
-        executeBindingsOn(this.widgetTime9);
-        executeBindingsOn(this.widgetTime10);
+        executeBindingsOn(this.includeTime1);
+        executeBindingsOn(this.includeTime2);
+        executeBindingsOn(this.includeTime3);
+        executeBindingsOn(this.includeTime4);
+        executeBindingsOn(this.includeTime5);
+        executeBindingsOn(this.includeTime6);
+        executeBindingsOn(this.includeTime7);
+        executeBindingsOn(this.includeTime8);
+        executeBindingsOn(this.includeTime9);
+        executeBindingsOn(this.includeTime10);
     }
 }

@@ -1,0 +1,34 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Clock style 1 (widget_time1): timeBg takes the background, timeLayout is the root that the
+ * editor makes visible.
+ */
+public abstract class WidgetTime1Binding extends ViewDataBinding {
+  public final LinearLayout timeBg;
+  public final FrameLayout timeLayout;
+  public final TextView tvText;
+  public final ImageView ivTime;
+
+  public WidgetTime1Binding(DataBindingComponent _bindingComponent, View _root
+    , LinearLayout timeBg
+    , FrameLayout timeLayout
+    , TextView tvText
+    , ImageView ivTime
+  ) {
+    super((Object) _bindingComponent, _root, 0);
+    this.timeBg = timeBg;
+    this.timeLayout = timeLayout;
+    this.tvText = tvText;
+    this.ivTime = ivTime;
+  }
+}
