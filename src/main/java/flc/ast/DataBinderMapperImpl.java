@@ -1,10 +1,31 @@
 package flc.ast;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import flc.ast.databinding.WidgetCalendar1BindingImpl;
+import flc.ast.databinding.WidgetCalendar10BindingImpl;
+import flc.ast.databinding.WidgetCalendar2BindingImpl;
+import flc.ast.databinding.WidgetCalendar3BindingImpl;
+import flc.ast.databinding.WidgetCalendar4BindingImpl;
+import flc.ast.databinding.WidgetCalendar5BindingImpl;
+import flc.ast.databinding.WidgetCalendar6BindingImpl;
+import flc.ast.databinding.WidgetCalendar7BindingImpl;
+import flc.ast.databinding.WidgetCalendar8BindingImpl;
+import flc.ast.databinding.WidgetCalendar9BindingImpl;
+import flc.ast.databinding.WidgetWeather1BindingImpl;
+import flc.ast.databinding.WidgetWeather2BindingImpl;
+import flc.ast.databinding.WidgetWeather3BindingImpl;
+import flc.ast.databinding.WidgetWeather4BindingImpl;
+import flc.ast.databinding.WidgetWeather5BindingImpl;
+import flc.ast.databinding.WidgetWeather6BindingImpl;
 
 /**
  * Layout id -> binding, the part a data-binding generator writes. Bindings that take their views
@@ -18,6 +39,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             // widgets (home, clock, calendar, weather)
 
+            // calendar and weather
+            case R.layout.widget_calendar1:
+                b = ViewDataBinding.mapBindings(component, view, 3, null, WidgetCalendar1BindingImpl.sViewsWithIds);
+                return new WidgetCalendar1BindingImpl(component, view, (LinearLayout) b[0], (TextView) b[1], (TextView) b[2]);
+            case R.layout.widget_calendar2:
+                b = ViewDataBinding.mapBindings(component, view, 2, null, WidgetCalendar2BindingImpl.sViewsWithIds);
+                return new WidgetCalendar2BindingImpl(component, view, (LinearLayout) b[0], (TextView) b[1]);
+            case R.layout.widget_calendar3:
+                b = ViewDataBinding.mapBindings(component, view, 5, null, WidgetCalendar3BindingImpl.sViewsWithIds);
+                return new WidgetCalendar3BindingImpl(component, view, (ImageView) b[1], (ImageView) b[2], (ImageView) b[4], (ImageView) b[3], (LinearLayout) b[0]);
+            case R.layout.widget_calendar4:
+                b = ViewDataBinding.mapBindings(component, view, 3, null, WidgetCalendar4BindingImpl.sViewsWithIds);
+                return new WidgetCalendar4BindingImpl(component, view, (ImageView) b[1], (ImageView) b[2], (LinearLayout) b[0]);
+            case R.layout.widget_calendar5:
+                b = ViewDataBinding.mapBindings(component, view, 5, null, WidgetCalendar5BindingImpl.sViewsWithIds);
+                return new WidgetCalendar5BindingImpl(component, view, (ImageView) b[1], (ImageView) b[2], (LinearLayout) b[0], (TextView) b[4], (TextView) b[3]);
+            case R.layout.widget_calendar6:
+                b = ViewDataBinding.mapBindings(component, view, 5, null, WidgetCalendar6BindingImpl.sViewsWithIds);
+                return new WidgetCalendar6BindingImpl(component, view, (ImageView) b[1], (ImageView) b[2], (ImageView) b[4], (ImageView) b[3], (LinearLayout) b[0]);
+            case R.layout.widget_calendar7:
+                b = ViewDataBinding.mapBindings(component, view, 5, null, WidgetCalendar7BindingImpl.sViewsWithIds);
+                return new WidgetCalendar7BindingImpl(component, view, (ImageView) b[1], (ImageView) b[2], (LinearLayout) b[0], (TextView) b[4], (TextView) b[3]);
+            case R.layout.widget_calendar8:
+                b = ViewDataBinding.mapBindings(component, view, 2, null, WidgetCalendar8BindingImpl.sViewsWithIds);
+                return new WidgetCalendar8BindingImpl(component, view, (LinearLayout) b[0], (TextView) b[1]);
+            case R.layout.widget_calendar9:
+                b = ViewDataBinding.mapBindings(component, view, 2, null, WidgetCalendar9BindingImpl.sViewsWithIds);
+                return new WidgetCalendar9BindingImpl(component, view, (LinearLayout) b[0], (TextView) b[1]);
+            case R.layout.widget_calendar10:
+                b = ViewDataBinding.mapBindings(component, view, 2, null, WidgetCalendar10BindingImpl.sViewsWithIds);
+                return new WidgetCalendar10BindingImpl(component, view, (FrameLayout) b[0], (TextView) b[1]);
+            case R.layout.widget_weather1:
+                return new WidgetWeather1BindingImpl(component, view, (FrameLayout) view);
+            case R.layout.widget_weather2:
+                return new WidgetWeather2BindingImpl(component, view, (FrameLayout) view);
+            case R.layout.widget_weather3:
+                return new WidgetWeather3BindingImpl(component, view, (FrameLayout) view);
+            case R.layout.widget_weather4:
+                return new WidgetWeather4BindingImpl(component, view, (FrameLayout) view);
+            case R.layout.widget_weather5:
+                return new WidgetWeather5BindingImpl(component, view, (FrameLayout) view);
+            case R.layout.widget_weather6:
+                return new WidgetWeather6BindingImpl(component, view, (FrameLayout) view);
             // end widgets
 
             // wallpapers

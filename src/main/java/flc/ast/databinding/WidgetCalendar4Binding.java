@@ -1,0 +1,25 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WidgetCalendar4Binding extends ViewDataBinding {
+  public final ImageView ivMonth;
+  public final ImageView ivDay;
+  public final LinearLayout calendarLayout;
+
+  public WidgetCalendar4Binding(DataBindingComponent _bindingComponent, View _root
+    , ImageView ivMonth
+    , ImageView ivDay
+    , LinearLayout calendarLayout
+  ) {
+    super((Object) _bindingComponent, _root, 0);
+    this.ivMonth = ivMonth;
+    this.ivDay = ivDay;
+    this.calendarLayout = calendarLayout;
+  }
+}

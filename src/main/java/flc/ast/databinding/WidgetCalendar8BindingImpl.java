@@ -1,0 +1,61 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import flc.ast.R;
+
+/**
+ * Nothing is bound by expression. A host's executeBindingsOn call only clears the flag.
+ */
+public class WidgetCalendar8BindingImpl extends WidgetCalendar8Binding {
+
+    // view ids mapped to their binding indexes
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flag
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(R.id.tvCalendarBattery, 1);
+    }
+
+    public WidgetCalendar8BindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout calendarLayout, TextView tvBattery) {
+        super(bindingComponent, root, calendarLayout, tvBattery);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WidgetWeather5Binding extends ViewDataBinding {
+  public final FrameLayout widgetRoot;
+
+  public WidgetWeather5Binding(DataBindingComponent _bindingComponent, View _root
+    , FrameLayout widgetRoot
+  ) {
+    super((Object) _bindingComponent, _root, 0);
+    this.widgetRoot = widgetRoot;
+  }
+}
