@@ -1,7 +1,13 @@
 package provider;
 
+import android.graphics.Color;
+
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.R;
+import flc.ast.bean.MyBgColorBean;
+import flc.ast.bean.MyColorBean;
 
 /**
  * The row provider of the app's lists, one code per list: 0 background swatches, 2 home
@@ -23,6 +29,9 @@ public class ResItemProvider extends BaseItemProvider<Object> {
     public int getLayoutId() {
         switch (code) {
             // widgets
+            case 0:
+            case 1:
+                return R.layout.item_color;
 
             // end widgets
 
@@ -42,6 +51,14 @@ public class ResItemProvider extends BaseItemProvider<Object> {
     public void convert(BaseViewHolder holder, Object item) {
         switch (code) {
             // widgets
+            case 0:
+                holder.setImageResource(R.id.ivColor, ((MyBgColorBean) item).getRes());
+                holder.itemView.setSelected(((MyBgColorBean) item).selected);
+                break;
+            case 1:
+                holder.setBackgroundColor(R.id.ivColor, Color.parseColor(((MyColorBean) item).getColor()));
+                holder.itemView.setSelected(((MyColorBean) item).isSelect());
+                break;
 
             // end widgets
 

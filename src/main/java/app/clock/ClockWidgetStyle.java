@@ -59,9 +59,9 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 widgetView.setTextColor(2131297960, Color.parseColor(color));
                 widgetView.setTextViewText(2131297959, time);
                 widgetView.setTextViewText(2131297960, week + "\n" + date);
-                // The stored int is passed straight to setBackgroundColor, so it is treated as an
-                // ARGB color value.
-                widgetView.setInt(2131297525, "setBackgroundColor", spUtils.getInt("key_time8_bg", 2131165518));
+                // The stored int is a drawable id (the chosen swatch or the style default), set as
+                // the background resource.
+                widgetView.setInt(2131297525, "setBackgroundResource", spUtils.getInt("key_time8_bg", 2131165518));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -80,7 +80,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 widgetView.setImageViewBitmap(2131297963, BitmapUtil.text2BmpWithAssetFont(context, time, Color.parseColor(spUtils.getString("key_time1_color", "#FFFFFF")), 22, "font/ziti4.otf"));
                 // A level of 85 is shown as "85%".
                 widgetView.setTextViewText(2131297962, BatteryMonitor.level + "%");
-                widgetView.setInt(2131297526, "setBackgroundColor", spUtils.getInt("key_time1_bg", 2131166140));
+                widgetView.setInt(2131297526, "setBackgroundResource", spUtils.getInt("key_time1_bg", 2131166140));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -156,7 +156,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 widgetView.setTextColor(2131297967, Color.parseColor(color));
                 widgetView.setTextColor(2131297968, Color.parseColor(color));
                 widgetView.setTextColor(2131297969, Color.parseColor(color));
-                widgetView.setInt(2131297527, "setBackgroundColor", spUtils.getInt("key_time2_bg", 2131166142));
+                widgetView.setInt(2131297527, "setBackgroundResource", spUtils.getInt("key_time2_bg", 2131166142));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -175,7 +175,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 // appends "60%".
                 widgetView.setTextViewText(2131297981, context.getString(2131755482) + BatteryMonitor.level + "%");
                 widgetView.setTextColor(2131297980, Color.parseColor(color));
-                widgetView.setInt(2131297528, "setBackgroundColor", spUtils.getInt("key_time3_bg", 2131166144));
+                widgetView.setInt(2131297528, "setBackgroundResource", spUtils.getInt("key_time3_bg", 2131166144));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -191,7 +191,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 String color = spUtils.getString("key_time4_color", "#FFFFFF");
                 widgetView.setImageViewBitmap(2131297984, BitmapUtil.text2BmpWithAssetFont(context, time, Color.parseColor(color), 20, "font/ziti5.ttf"));
                 widgetView.setTextViewText(2131297985, week);
-                widgetView.setInt(2131297529, "setBackgroundColor", spUtils.getInt("key_time4_bg", 2131166146));
+                widgetView.setInt(2131297529, "setBackgroundResource", spUtils.getInt("key_time4_bg", 2131166146));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -205,7 +205,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 widgetView.setTextViewText(2131297987, time);
                 widgetView.setTextColor(2131297986, Color.parseColor(color));
                 widgetView.setTextColor(2131297987, Color.parseColor(color));
-                widgetView.setInt(2131297530, "setBackgroundColor", spUtils.getInt("key_time5_bg", 2131166148));
+                widgetView.setInt(2131297530, "setBackgroundResource", spUtils.getInt("key_time5_bg", 2131166148));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -224,7 +224,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 widgetView.setImageViewBitmap(2131297991, BitmapUtil.text2BmpWithAssetFont(context, minu, Color.parseColor(color), 26, "font/ziti3.ttf"));
                 widgetView.setImageViewBitmap(2131297989, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 26, "font/ziti3.ttf"));
                 widgetView.setTextColor(2131297992, Color.parseColor(color));
-                widgetView.setInt(2131297531, "setBackgroundColor", spUtils.getInt("key_time6_bg", 2131165517));
+                widgetView.setInt(2131297531, "setBackgroundResource", spUtils.getInt("key_time6_bg", 2131165517));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -289,7 +289,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                         widgetView.setTextColor(2131298005, Color.parseColor("#000000"));
                         break;
                 }
-                widgetView.setInt(2131297532, "setBackgroundColor", spUtils.getInt("key_time7_bg", 2131165517));
+                widgetView.setInt(2131297532, "setBackgroundResource", spUtils.getInt("key_time7_bg", 2131165517));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -305,7 +305,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 widgetView.setTextColor(2131298007, Color.parseColor(color));
                 widgetView.setTextViewText(2131298006, time);
                 widgetView.setTextViewText(2131298007, week);
-                widgetView.setInt(2131297533, "setBackgroundColor", spUtils.getInt("key_time8_bg", 2131165518));
+                widgetView.setInt(2131297533, "setBackgroundResource", spUtils.getInt("key_time8_bg", 2131165518));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -323,7 +323,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 // properties, so their order does not matter.
                 widgetView.setTextViewText(2131298008, time);
                 widgetView.setTextViewText(2131298009, date);
-                widgetView.setInt(2131297534, "setBackgroundColor", spUtils.getInt("key_time8_bg", 2131165518));
+                widgetView.setInt(2131297534, "setBackgroundResource", spUtils.getInt("key_time8_bg", 2131165518));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import flc.ast.databinding.*;
 
 import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkLinearLayout;
 import flc.ast.databinding.WidgetCalendar1BindingImpl;
 import flc.ast.databinding.WidgetCalendar10BindingImpl;
@@ -50,6 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityTimeWidgetBindingImpl(component, view, (StkEvent1Container) b[2], (ImageView) b[1], (StkLinearLayout) b[3], (StkLinearLayout) b[4], (StkLinearLayout) b[5], (StkLinearLayout) b[6], (StkLinearLayout) b[7], (StkLinearLayout) b[8], (StkLinearLayout) b[9], (StkLinearLayout) b[10]);
             case R.layout.activity_edit_time:
                 return new ActivityEditTimeBindingImpl(component, view);
+            case R.layout.fragment_widget:
+                b = ViewDataBinding.mapBindings(component, view, 17, FragmentWidgetBindingImpl.sIncludes, FragmentWidgetBindingImpl.sViewsWithIds);
+                return new FragmentWidgetBindingImpl(component, view, (StkEvent1Container) b[5], (StkEvent5Container) b[16], (WidgetCalendar1Binding) b[3], (WidgetCalendar2Binding) b[4], (TextView) b[15], (TextView) b[6], (TextView) b[9], (LinearLayout) b[1], (LinearLayout) b[2], (StkLinearLayout) b[7], (StkLinearLayout) b[8], (StkLinearLayout) b[10], (StkLinearLayout) b[14]);
             case R.layout.widget_time1:
                 b = ViewDataBinding.mapBindings(component, view, 4, null, WidgetTime1BindingImpl.sViewsWithIds);
                 return new WidgetTime1BindingImpl(component, view, (LinearLayout) b[1], (FrameLayout) b[0], (TextView) b[2], (ImageView) b[3]);

@@ -23,7 +23,6 @@ public class AppWidgetAdder {
     private static final String EXTRA_WIDGET_TYPE = "widget_type";
     private static AppWidgetAdder sInstance;
 
-    private Context mContext;
     private ICreateAppWidgetViewListener mListener;
 
     public static synchronized AppWidgetAdder getInstance() {
@@ -33,8 +32,8 @@ public class AppWidgetAdder {
         return sInstance;
     }
 
+    /** Nothing to set up: the launcher's success broadcast reaches the providers by itself. */
     public void init() {
-        mContext = Utils.getApp();
     }
 
     public void deInit() {
@@ -50,7 +49,7 @@ public class AppWidgetAdder {
      * that provider with the widget type, and the provider hands it to {@link #onReceive}.
      */
     public boolean addAppWidget(int widgetType, Class<? extends AppWidgetProvider> provider) {
-        Context context = mContext != null ? mContext : Utils.getApp();
+        Context context = Utils.getApp();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         if (!manager.isRequestPinAppWidgetSupported()) {
             return false;

@@ -178,34 +178,34 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
     private void addWidget() {
         switch (mSelTime) {
             case 1:
-                createWidget(R.layout.item_time_1, ClockWidgetProvider.class);
+                createWidget(R.layout.widget_time1, ClockWidgetProvider.class);
                 break;
             case 2:
-                createWidget(R.layout.item_time_2, TextWidgetProvider.class);
+                createWidget(R.layout.widget_time2, TextWidgetProvider.class);
                 break;
             case 3:
-                createWidget(R.layout.item_time_3, TextWidgetProvider.class);
+                createWidget(R.layout.widget_time3, TextWidgetProvider.class);
                 break;
             case 4:
-                createWidget(R.layout.item_time_4, ClockWidgetProvider.class);
+                createWidget(R.layout.widget_time4, ClockWidgetProvider.class);
                 break;
             case 5:
-                createWidget(R.layout.item_time_5, ClockWidgetProvider.class);
+                createWidget(R.layout.widget_time5, ClockWidgetProvider.class);
                 break;
             case 6:
-                createWidget(R.layout.item_time_6, TextWidgetProvider.class);
+                createWidget(R.layout.widget_time6, TextWidgetProvider.class);
                 break;
             case 7:
-                createWidget(R.layout.item_time_7, TextWidgetProvider.class);
+                createWidget(R.layout.widget_time7, TextWidgetProvider.class);
                 break;
             case 8:
-                createWidget(R.layout.item_time_8, ClockWidgetProvider.class);
+                createWidget(R.layout.widget_time8, ClockWidgetProvider.class);
                 break;
             case 9:
-                createWidget(R.layout.item_time_9, ClockWidgetProvider.class);
+                createWidget(R.layout.widget_time9, ClockWidgetProvider.class);
                 break;
             case 10:
-                createWidget(R.layout.item_time_10, ClockWidgetProvider.class);
+                createWidget(R.layout.widget_time10, ClockWidgetProvider.class);
                 break;
         }
     }
@@ -420,6 +420,39 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
                 mDataBinding.includeTime10.tvText2.setTextColor(Color.parseColor(selColor));
                 break;
         }
+    }
+
+    /**
+     * Static accessors and the text-colour bridge for TimeWidgetCallback and
+     * TimeColorSeekListener.
+     */
+    public static int getSelTime(EditTimeActivity activity) {
+        return activity.mSelTime;
+    }
+
+    public static Integer getSelBgColor(EditTimeActivity activity) {
+        return activity.selBgColor;
+    }
+
+    public static String getSelTextColor(EditTimeActivity activity) {
+        return activity.selTextColor;
+    }
+
+    public static ColorAdapter getTextColorAdapter(EditTimeActivity activity) {
+        return activity.textColorAdapter;
+    }
+
+    public static int getOldTextColorPos(EditTimeActivity activity) {
+        return activity.oldTextColorPos;
+    }
+
+    /**
+     * Shows the colour and keeps it as the one to store, so the seek bar's transparency reaches
+     * the widget.
+     */
+    public static void applyTextColor(EditTimeActivity activity, String color) {
+        activity.selTextColor = color;
+        activity.updateTextColor(color);
     }
 
     /**

@@ -17,14 +17,10 @@ public final class TimeColorSeekListener implements SeekBar.OnSeekBarChangeListe
         // Progress 0 to 100 becomes alpha 0 to 255, for example 50 gives (int) 127.5 = 127. RGB
         // stays that of the selected text color.
         String hexString = Integer.toHexString(Color.argb((int) ((progress / 100.0f) * 255.0f), Color.red(parseColor), Color.green(parseColor), Color.blue(parseColor)));
-        // toHexString drops leading zeros. The string is padded with zeros to six digits, then
-        // with "f" to eight. Example: argb(0, 0, 0, 255) gives "ff", then "0000ff", then
-        // "ff0000ff".
-        while (hexString.length() < 6) {
-            hexString = "0" + hexString;
-        }
+        // toHexString drops leading zeros. They are put back up to eight digits, so a low alpha
+        // stays low. Example: argb(0, 0, 0, 255) gives "ff", then "000000ff" (transparent).
         while (hexString.length() < 8) {
-            hexString = "f" + hexString;
+            hexString = "0" + hexString;
         }
         EditTimeActivity.applyTextColor(editTimeActivity, "#".concat(String.valueOf(hexString)));
     }

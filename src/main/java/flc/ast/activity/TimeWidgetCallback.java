@@ -49,7 +49,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 EditTimeActivity editTimeActivity2 = timePermissionListener.activity;
                 // The colors are written before the view is passed on, so the stored values are
                 // already in place by the time accept requests the widget.
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity2.mDataBinding).a.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity2.mDataBinding).includeTime1.timeLayout);
                 break;
             case 2:
                 w_2 sp2 = settings.AppSettings.spUtils;
@@ -57,7 +57,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp2.b("key_time2_bg", EditTimeActivity.getSelBgColor(editTimeActivity3).intValue());
                 sp2.c("key_time2_color", EditTimeActivity.getSelTextColor(editTimeActivity3));
                 EditTimeActivity editTimeActivity4 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity4.mDataBinding).c.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity4.mDataBinding).includeTime2.timeLayout);
                 break;
             case 3:
                 w_2 sp3 = settings.AppSettings.spUtils;
@@ -65,7 +65,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp3.b("key_time3_bg", EditTimeActivity.getSelBgColor(editTimeActivity5).intValue());
                 sp3.c("key_time3_color", EditTimeActivity.getSelTextColor(editTimeActivity5));
                 EditTimeActivity editTimeActivity6 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity6.mDataBinding).d.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity6.mDataBinding).includeTime3.timeLayout);
                 break;
             case 4:
                 w_2 sp4 = settings.AppSettings.spUtils;
@@ -73,7 +73,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp4.b("key_time4_bg", EditTimeActivity.getSelBgColor(editTimeActivity7).intValue());
                 sp4.c("key_time4_color", EditTimeActivity.getSelTextColor(editTimeActivity7));
                 EditTimeActivity editTimeActivity8 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity8.mDataBinding).e.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity8.mDataBinding).includeTime4.timeLayout);
                 break;
             case 5:
                 w_2 sp5 = settings.AppSettings.spUtils;
@@ -81,7 +81,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp5.b("key_time5_bg", EditTimeActivity.getSelBgColor(editTimeActivity9).intValue());
                 sp5.c("key_time5_color", EditTimeActivity.getSelTextColor(editTimeActivity9));
                 EditTimeActivity editTimeActivity10 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity10.mDataBinding).f.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity10.mDataBinding).includeTime5.timeLayout);
                 break;
             case 6:
                 w_2 sp6 = settings.AppSettings.spUtils;
@@ -89,7 +89,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp6.b("key_time6_bg", EditTimeActivity.getSelBgColor(editTimeActivity11).intValue());
                 sp6.c("key_time6_color", EditTimeActivity.getSelTextColor(editTimeActivity11));
                 EditTimeActivity editTimeActivity12 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity12.mDataBinding).g.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity12.mDataBinding).includeTime6.timeLayout);
                 break;
             case 7:
                 w_2 sp7 = settings.AppSettings.spUtils;
@@ -97,7 +97,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp7.b("key_time7_bg", EditTimeActivity.getSelBgColor(editTimeActivity13).intValue());
                 sp7.c("key_time7_color", EditTimeActivity.getSelTextColor(editTimeActivity13));
                 EditTimeActivity editTimeActivity14 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity14.mDataBinding).h.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity14.mDataBinding).includeTime7.timeLayout);
                 break;
             case 8:
                 w_2 sp8 = settings.AppSettings.spUtils;
@@ -105,7 +105,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp8.b("key_time8_bg", EditTimeActivity.getSelBgColor(editTimeActivity15).intValue());
                 sp8.c("key_time8_color", EditTimeActivity.getSelTextColor(editTimeActivity15));
                 EditTimeActivity editTimeActivity16 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity16.mDataBinding).i.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity16.mDataBinding).includeTime8.timeLayout);
                 break;
             case 9:
                 w_2 sp9 = settings.AppSettings.spUtils;
@@ -113,7 +113,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp9.b("key_time8_bg", EditTimeActivity.getSelBgColor(editTimeActivity17).intValue());
                 sp9.c("key_time8_color", EditTimeActivity.getSelTextColor(editTimeActivity17));
                 EditTimeActivity editTimeActivity18 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity18.mDataBinding).j.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity18.mDataBinding).includeTime9.timeLayout);
                 break;
             case 10:
                 w_2 sp10 = settings.AppSettings.spUtils;
@@ -121,7 +121,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp10.b("key_time8_bg", EditTimeActivity.getSelBgColor(editTimeActivity19).intValue());
                 sp10.c("key_time8_color", EditTimeActivity.getSelTextColor(editTimeActivity19));
                 EditTimeActivity editTimeActivity20 = timePermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity20.mDataBinding).b.b);
+                com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity20.mDataBinding).includeTime10.timeLayout);
                 break;
         }
         // This is emitted after the switch whatever the selection, so accept runs and the dialog
