@@ -10,6 +10,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.ActivityCalendarWidgetBindingImpl;
+import flc.ast.databinding.ActivityEditCalendarBindingImpl;
+import flc.ast.databinding.ActivityEditWeatherBindingImpl;
+import flc.ast.databinding.ActivityWeatherWidgetBindingImpl;
 import flc.ast.databinding.WidgetCalendar1BindingImpl;
 import flc.ast.databinding.WidgetCalendar10BindingImpl;
 import flc.ast.databinding.WidgetCalendar2BindingImpl;
@@ -27,6 +31,10 @@ import flc.ast.databinding.WidgetWeather4BindingImpl;
 import flc.ast.databinding.WidgetWeather5BindingImpl;
 import flc.ast.databinding.WidgetWeather6BindingImpl;
 
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRelativeLayout;
+
 /**
  * Layout id -> binding, the part a data-binding generator writes. Bindings that take their views
  * as constructor arguments get them from mapBindings and their own sViewsWithIds table.
@@ -40,6 +48,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // widgets (home, clock, calendar, weather)
 
             // calendar and weather
+            case R.layout.activity_calendar_widget:
+                return new ActivityCalendarWidgetBindingImpl(component, view);
+            case R.layout.activity_edit_calendar:
+                return new ActivityEditCalendarBindingImpl(component, view);
+            case R.layout.activity_edit_weather:
+                return new ActivityEditWeatherBindingImpl(component, view);
+            case R.layout.activity_weather_widget:
+                b = ViewDataBinding.mapBindings(component, view, 11, null, ActivityWeatherWidgetBindingImpl.sViewsWithIds);
+                return new ActivityWeatherWidgetBindingImpl(component, view, (StkEvent1Container) b[2], (ImageView) b[1],
+                        (StkLinearLayout) b[3], (StkLinearLayout) b[7], (StkRelativeLayout) b[8], (StkLinearLayout) b[9],
+                        (StkLinearLayout) b[10]);
             case R.layout.widget_calendar1:
                 b = ViewDataBinding.mapBindings(component, view, 3, null, WidgetCalendar1BindingImpl.sViewsWithIds);
                 return new WidgetCalendar1BindingImpl(component, view, (LinearLayout) b[0], (TextView) b[1], (TextView) b[2]);

@@ -29,17 +29,17 @@ public class CalendarWidgetActivity extends BaseAc<ActivityCalendarWidgetBinding
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         // This view gets its own ClickListener with code 3, not onClickCallback.
-        mDataBinding.i.setOnClickListener(new ClickListener(this, 3));
-        // Views j through p go to onClickCallback, which dispatches on their view ids.
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(new ClickListener(this, 3));
+        // Rows llCalendar1 through llCalendar7 go to onClickCallback, which dispatches on their view ids.
+        mDataBinding.llCalendar1.setOnClickListener(this);
+        mDataBinding.llCalendar2.setOnClickListener(this);
+        mDataBinding.llCalendar3.setOnClickListener(this);
+        mDataBinding.llCalendar4.setOnClickListener(this);
+        mDataBinding.llCalendar5.setOnClickListener(this);
+        mDataBinding.llCalendar6.setOnClickListener(this);
+        mDataBinding.llCalendar7.setOnClickListener(this);
     }
 
     @Override

@@ -37,46 +37,46 @@ public final class CalendarWidgetCallback implements RxUtil.Callback {
         CalendarPermissionListener calendarPermissionListener = this.host;
         // Selections 1 to 10 each pass one preview view from the binding to i.W. Any other value
         // skips that call but still emits TRUE, so the widget is still requested.
-        switch (EditCalendarActivity.getSelectedCalendar(calendarPermissionListener.activity)) {
+        switch (EditCalendarActivity.getSelCalendar(calendarPermissionListener.activity)) {
             case 1:
                 EditCalendarActivity editCalendarActivity = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity.mDataBinding).a.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity.mDataBinding).widgetCalendar1.linearLayout);
                 break;
             case 2:
                 EditCalendarActivity editCalendarActivity2 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity2.mDataBinding).c.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity2.mDataBinding).widgetCalendar2.linearLayout);
                 break;
             case 3:
                 EditCalendarActivity editCalendarActivity3 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity3.mDataBinding).d.e);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity3.mDataBinding).widgetCalendar3.calendarLayout);
                 break;
             case 4:
                 EditCalendarActivity editCalendarActivity4 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity4.mDataBinding).e.c);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity4.mDataBinding).widgetCalendar4.calendarLayout);
                 break;
             case 5:
                 EditCalendarActivity editCalendarActivity5 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity5.mDataBinding).f.c);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity5.mDataBinding).widgetCalendar5.calendarLayout);
                 break;
             case 6:
                 EditCalendarActivity editCalendarActivity6 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity6.mDataBinding).g.e);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity6.mDataBinding).widgetCalendar6.calendarLayout);
                 break;
             case 7:
                 EditCalendarActivity editCalendarActivity7 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity7.mDataBinding).h.c);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity7.mDataBinding).widgetCalendar7.calendarLayout);
                 break;
             case 8:
                 EditCalendarActivity editCalendarActivity8 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity8.mDataBinding).i.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity8.mDataBinding).widgetCalendar8.calendarLayout);
                 break;
             case 9:
                 EditCalendarActivity editCalendarActivity9 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity9.mDataBinding).j.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity9.mDataBinding).widgetCalendar9.calendarLayout);
                 break;
             case 10:
                 EditCalendarActivity editCalendarActivity10 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity10.mDataBinding).b.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity10.mDataBinding).widgetCalendar10.frameLayout);
                 break;
         }
         // This is emitted after the switch whatever the selection, so accept runs and the dialog

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import battery.BatteryMonitor;
+
 import calendar.DayInfo;
 
 import com.blankj.utilcode.util.N_2;
@@ -22,7 +24,6 @@ import stark.common.basic.device.BatteryUtil;
 import stark.common.basic.utils.BitmapUtil;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.IntentUtil;
-import utils.BatteryMonitor;
 import widget.ClockWidgetProvider;
 import widget.TextWidgetProvider;
 
@@ -35,43 +36,41 @@ public class EditCalendarActivity extends BaseAc<ActivityEditCalendarBinding> {
     private int mSelCalendar;
 
     /**
-     * FastClickUtil drops rapid repeat taps so one tap does not request a widget twice. Selection
-     * numbers do not match layout numbers. For example, 3 pins layout_calendar_style5 with
-     * ClockWidgetProvider, and 10 wraps round to layout_calendar_style3. Each case must stay
-     * paired with its preview branch in setLayout.
+     * FastClickUtil drops rapid repeat taps so one tap does not request a widget twice. Selection N
+     * adds widget_calendarN, the layout its preview branch in setLayout shows.
      */
     private void addWidget() {
         if (!FastClickUtil.isFastClick()) {
             switch (mSelCalendar) {
                 case 1:
-                    createWidget(R.layout.layout_calendar_style2, ClockWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar1, ClockWidgetProvider.class);
                     break;
                 case 2:
-                    createWidget(R.layout.layout_calendar_style4, TextWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar2, TextWidgetProvider.class);
                     break;
                 case 3:
-                    createWidget(R.layout.layout_calendar_style5, ClockWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar3, ClockWidgetProvider.class);
                     break;
                 case 4:
-                    createWidget(R.layout.layout_calendar_style6, TextWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar4, TextWidgetProvider.class);
                     break;
                 case 5:
-                    createWidget(R.layout.layout_calendar_style7, TextWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar5, TextWidgetProvider.class);
                     break;
                 case 6:
-                    createWidget(R.layout.layout_calendar_style8, ClockWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar6, ClockWidgetProvider.class);
                     break;
                 case 7:
-                    createWidget(R.layout.layout_calendar_style9, TextWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar7, TextWidgetProvider.class);
                     break;
                 case 8:
-                    createWidget(R.layout.layout_calendar_style10, TextWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar8, TextWidgetProvider.class);
                     break;
                 case 9:
-                    createWidget(R.layout.layout_calendar_style11, TextWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar9, TextWidgetProvider.class);
                     break;
                 case 10:
-                    createWidget(R.layout.layout_calendar_style3, TextWidgetProvider.class);
+                    createWidget(R.layout.widget_calendar10, TextWidgetProvider.class);
                     break;
             }
         }
@@ -123,65 +122,66 @@ public class EditCalendarActivity extends BaseAc<ActivityEditCalendarBinding> {
 
         Date date = new Date();
         DayInfo dayInfo = new DayInfo(date);
+        BatteryMonitor.refresh(mContext);
 
         switch (mSelCalendar) {
             case 1:
-                mDataBinding.a.b.setText(curTime);
-                mDataBinding.a.c.setText(week);
-                mDataBinding.a.a.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar1.firstText.setText(curTime);
+                mDataBinding.widgetCalendar1.secondText.setText(week);
+                mDataBinding.widgetCalendar1.linearLayout.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.c.b.setText(curTime);
-                mDataBinding.c.a.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar2.textView.setText(curTime);
+                mDataBinding.widgetCalendar2.linearLayout.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 // Text is drawn into bitmaps so the bundled asset fonts apply. The numbers are
                 // text sizes, with the day drawn largest.
-                mDataBinding.d.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.WHITE, 15, "font/ziti6.ttf"));
-                mDataBinding.d.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.WHITE, 34, "font/ziti6.ttf"));
-                mDataBinding.d.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, Color.WHITE, 12, "font/ziti6.ttf"));
-                mDataBinding.d.c.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayInfo.toString(), Color.WHITE, 12, "font/ziti6.ttf"));
-                mDataBinding.d.e.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar3.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.WHITE, 15, "font/ziti6.ttf"));
+                mDataBinding.widgetCalendar3.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.WHITE, 34, "font/ziti6.ttf"));
+                mDataBinding.widgetCalendar3.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, Color.WHITE, 12, "font/ziti6.ttf"));
+                mDataBinding.widgetCalendar3.ivLunar.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayInfo.toString(), Color.WHITE, 12, "font/ziti6.ttf"));
+                mDataBinding.widgetCalendar3.calendarLayout.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                mDataBinding.e.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
-                mDataBinding.e.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
-                mDataBinding.e.c.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar4.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar4.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar4.calendarLayout.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                mDataBinding.f.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
-                mDataBinding.f.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
-                mDataBinding.f.e.setText(week);
-                mDataBinding.f.d.setText(dayInfo.toString());
-                mDataBinding.f.c.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar5.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar5.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar5.tvWeek.setText(week);
+                mDataBinding.widgetCalendar5.tvLunar.setText(dayInfo.toString());
+                mDataBinding.widgetCalendar5.calendarLayout.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                mDataBinding.g.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.WHITE, 12, "font/ziti7.ttf"));
-                mDataBinding.g.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.WHITE, 42, "font/ziti7.ttf"));
-                mDataBinding.g.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, Color.WHITE, 12, "font/ziti7.ttf"));
-                mDataBinding.g.c.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayInfo.toString(), Color.WHITE, 12, "font/ziti7.ttf"));
-                mDataBinding.g.e.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar6.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.WHITE, 12, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar6.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.WHITE, 42, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar6.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, Color.WHITE, 12, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar6.ivLunar.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayInfo.toString(), Color.WHITE, 12, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar6.calendarLayout.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                mDataBinding.h.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
-                mDataBinding.h.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
-                mDataBinding.h.e.setText(week);
-                mDataBinding.h.d.setText(dayInfo.toString());
-                mDataBinding.h.c.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar7.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, m, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar7.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, d, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar7.tvWeek.setText(week);
+                mDataBinding.widgetCalendar7.tvLunar.setText(dayInfo.toString());
+                mDataBinding.widgetCalendar7.calendarLayout.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                // Battery styles show BatteryMonitor.batteryLevel with a percent sign instead of
-                // date fields.
-                mDataBinding.i.b.setText(BatteryMonitor.batteryLevel + "%");
-                mDataBinding.i.a.setVisibility(View.VISIBLE);
+                // Battery styles show BatteryMonitor.level with a percent sign instead of date
+                // fields.
+                mDataBinding.widgetCalendar8.tvBattery.setText(BatteryMonitor.level + "%");
+                mDataBinding.widgetCalendar8.calendarLayout.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                mDataBinding.j.b.setText(BatteryMonitor.batteryLevel + "%");
-                mDataBinding.j.a.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar9.tvBattery.setText(BatteryMonitor.level + "%");
+                mDataBinding.widgetCalendar9.calendarLayout.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                mDataBinding.b.b.setText(BatteryMonitor.batteryLevel + "%");
-                mDataBinding.b.a.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalendar10.textView.setText(BatteryMonitor.level + "%");
+                mDataBinding.widgetCalendar10.frameLayout.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -202,9 +202,9 @@ public class EditCalendarActivity extends BaseAc<ActivityEditCalendarBinding> {
 
     @Override
     public void initView() {
-        // The k view uses a ClickListener with code 4 rather than onClickCallback.
-        mDataBinding.k.setOnClickListener(new ClickListener(this, 4));
-        mDataBinding.l.setOnClickListener(this);
+        // The back view uses a ClickListener with code 4 rather than onClickCallback.
+        mDataBinding.ivBack.setOnClickListener(new ClickListener(this, 4));
+        mDataBinding.tvCalendarStyleAdd.setOnClickListener(this);
         // setLayout in initData reads this value, so it must be set before initData runs. A
         // missing extra yields 0.
         mSelCalendar = getIntent().getIntExtra("pos", 0);

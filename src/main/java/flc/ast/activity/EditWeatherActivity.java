@@ -65,24 +65,36 @@ public class EditWeatherActivity extends BaseAc<ActivityEditWeatherBinding> {
     private void setLayout() {
         switch (mSelWeather) {
             case 1:
-                mDataBinding.weatherStyleOne.widgetRoot.setVisibility(View.VISIBLE);
+                mDataBinding.widgetWeather1.widgetRoot.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.weatherStyleTwo.widgetRoot.setVisibility(View.VISIBLE);
+                mDataBinding.widgetWeather2.widgetRoot.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                mDataBinding.weatherStyleThree.widgetRoot.setVisibility(View.VISIBLE);
+                mDataBinding.widgetWeather3.widgetRoot.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                mDataBinding.weatherStyleFour.widgetRoot.setVisibility(View.VISIBLE);
+                mDataBinding.widgetWeather4.widgetRoot.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                mDataBinding.weatherStyleFive.widgetRoot.setVisibility(View.VISIBLE);
+                mDataBinding.widgetWeather5.widgetRoot.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                mDataBinding.weatherStyleSix.widgetRoot.setVisibility(View.VISIBLE);
+                mDataBinding.widgetWeather6.widgetRoot.setVisibility(View.VISIBLE);
                 break;
         }
+    }
+
+    /**
+     * Static accessors that expose the selection and the added components from outside the
+     * instance.
+     */
+    public static int getSelWeatherPos(EditWeatherActivity activity) {
+        return activity.mSelWeather;
+    }
+
+    public static List<ComponentBean> getComponentList(EditWeatherActivity activity) {
+        return activity.mComponentBeanList;
     }
 
     public static void start(Context context, int pos) {

@@ -19,13 +19,13 @@ public class WeatherWidgetActivity extends BaseAc<ActivityWeatherWidgetBinding> 
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(view -> onBackPressed());
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.llWeatherWidget2.setOnClickListener(this);
+        mDataBinding.llWeatherWidget3.setOnClickListener(this);
+        mDataBinding.llWeatherWidget4.setOnClickListener(this);
+        mDataBinding.llWeatherWidget5.setOnClickListener(this);
+        mDataBinding.llWeatherWidget6.setOnClickListener(this);
     }
 
     @Override

@@ -50,27 +50,27 @@ public final class WeatherWidgetCallback implements RxUtil.Callback {
         switch (EditWeatherActivity.getSelWeatherPos(weatherPermissionListener.activity)) {
             case 1:
                 EditWeatherActivity editWeatherActivity = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity.mDataBinding).a.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity.mDataBinding).widgetWeather1.widgetRoot);
                 break;
             case 2:
                 EditWeatherActivity editWeatherActivity2 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity2.mDataBinding).b.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity2.mDataBinding).widgetWeather2.widgetRoot);
                 break;
             case 3:
                 EditWeatherActivity editWeatherActivity3 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity3.mDataBinding).c.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity3.mDataBinding).widgetWeather3.widgetRoot);
                 break;
             case 4:
                 EditWeatherActivity editWeatherActivity4 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity4.mDataBinding).d.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity4.mDataBinding).widgetWeather4.widgetRoot);
                 break;
             case 5:
                 EditWeatherActivity editWeatherActivity5 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity5.mDataBinding).e.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity5.mDataBinding).widgetWeather5.widgetRoot);
                 break;
             case 6:
                 EditWeatherActivity editWeatherActivity6 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity6.mDataBinding).f.a);
+                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity6.mDataBinding).widgetWeather6.widgetRoot);
                 break;
         }
         // This is emitted after the switch whatever the style, so accept always runs once the
