@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -51,7 +52,7 @@ public class AppWidgetAdder {
     public boolean addAppWidget(int widgetType, Class<? extends AppWidgetProvider> provider) {
         Context context = Utils.getApp();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        if (!manager.isRequestPinAppWidgetSupported()) {
+        if (Build.VERSION.SDK_INT < 26 || !manager.isRequestPinAppWidgetSupported()) {
             return false;
         }
         Intent success = new Intent(context, provider).setAction(ACTION_PINNED).putExtra(EXTRA_WIDGET_TYPE, widgetType);
