@@ -85,6 +85,7 @@ public class CalendarWeatherWidgetTest {
         assertEquals(View.VISIBLE, preview.widgetCalendar1.linearLayout.getVisibility());
         assertEquals(View.GONE, preview.widgetCalendar2.linearLayout.getVisibility());
 
+        Thread.sleep(500); // FastClickUtil swallows a click within 500 ms of the last one
         preview.tvCalendarStyleAdd.performClick();
         TextView date = placedWidget(ClockWidgetProvider.class).findViewById(R.id.tvCalendarDate);
         assertEquals(today, date.getText().toString());
@@ -98,6 +99,7 @@ public class CalendarWeatherWidgetTest {
         assertEquals(View.VISIBLE, edit.mDataBinding.widgetWeather3.widgetRoot.getVisibility());
         assertEquals(View.GONE, edit.mDataBinding.widgetWeather1.widgetRoot.getVisibility());
 
+        Thread.sleep(500); // FastClickUtil swallows a click within 500 ms of the last one
         edit.mDataBinding.tvWidgetAdd.performClick();
         assertEquals("layout/widget_weather3_0", placedWidget(MyWidgetShort.class).getTag());
         assertEquals(1, EditWeatherActivity.getComponentList(edit).size());
