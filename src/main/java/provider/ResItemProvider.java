@@ -3,6 +3,13 @@ package provider;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+// picture tools
+import android.widget.ImageView;
+import com.bumptech.glide.Glide;
+import flc.ast.R;
+import flc.ast.bean.SelPicShowBean;
+// end picture tools
+
 /**
  * The row provider of the app's lists, one code per list: 0 background swatches, 2 home
  * wallpapers, 3 picture choice, 5 wallpaper tags, 6 wallpapers.
@@ -31,7 +38,8 @@ public class ResItemProvider extends BaseItemProvider<Object> {
             // end wallpapers
 
             // picture tools
-
+            case 3:
+                return R.layout.item_sel_pic;
             // end picture tools
             default:
                 throw new IllegalArgumentException("no row layout for code " + code);
@@ -50,7 +58,11 @@ public class ResItemProvider extends BaseItemProvider<Object> {
             // end wallpapers
 
             // picture tools
-
+            case 3:
+                SelPicShowBean pic = (SelPicShowBean) item;
+                Glide.with(getContext()).load(pic.getPath()).into((ImageView) holder.getView(R.id.ivSelPic));
+                holder.getView(R.id.vSelPicMark).setSelected(pic.isSelected());
+                break;
             // end picture tools
         }
     }

@@ -20,6 +20,25 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
     protected boolean isPicTooLarge = false;
     private Bitmap OriBitmap;
 
+    /**
+     * Static accessors and bridges for OriLoadCallback and OriSaveCallback.
+     */
+    public static Bitmap getOriBitmap(OriActivity activity) {
+        return activity.OriBitmap;
+    }
+
+    public static void setOriBitmap(OriActivity activity, Bitmap bitmap) {
+        activity.OriBitmap = bitmap;
+    }
+
+    public static Bitmap callPintu(OriActivity activity, Bitmap oldBitmap, Bitmap oldBitmap1) {
+        return activity.pintu(oldBitmap, oldBitmap1);
+    }
+
+    public static Bitmap callHorizontalPintu(OriActivity activity, Bitmap oldBitmap, Bitmap oldBitmap1) {
+        return activity.horizontalPintu(oldBitmap, oldBitmap1);
+    }
+
     private Bitmap horizontalPintu(Bitmap oldBitmap, Bitmap oldBitmap1) {
         int i = 1024;
         Bitmap image1 = oldBitmap;

@@ -35,7 +35,7 @@ public final class OriLoadCallback implements RxUtil.Callback {
         // setImage is skipped for a null bitmap, but the null is still stored, so OriSaveCallback
         // then finds no bitmap.
         if (bitmap != null) {
-            ((ActivityOriBinding) oriActivity.mDataBinding).c.setImage(ImageSource.bitmap(bitmap));
+            ((ActivityOriBinding) oriActivity.mDataBinding).scaleImageView.setImage(ImageSource.bitmap(bitmap));
         }
         OriActivity.setOriBitmap(oriActivity, bitmap);
     }

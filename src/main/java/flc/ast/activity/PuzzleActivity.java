@@ -33,6 +33,21 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
     private List<Bitmap> mBmpList = new ArrayList();
     private int oldPosition = 0;
 
+    /**
+     * Static accessors and bridges for PuzzleBitmapLoader, ViewPostRunnable and PuzzleLayoutAdapter.
+     */
+    public static List<Bitmap> getBmpList(PuzzleActivity activity) {
+        return activity.mBmpList;
+    }
+
+    public static Bitmap callGetScaleBitmap(PuzzleActivity activity, String path, int w, int h) {
+        return activity.getScaleBitmap(path, w, h);
+    }
+
+    public static void invokeInitDataLambda(PuzzleActivity activity, PuzzleLayout layout) {
+        activity.applyPuzzleLayout(layout);
+    }
+
     private Bitmap getScaleBitmap(String path, int w, int h) {
         try {
             return (Bitmap) Glide.with(this).asBitmap().load(path).submit(w, h).get();
@@ -84,11 +99,11 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
         ((ActivityPuzzleBinding) this.mDataBinding).rvLayout.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
         int itemLayoutId = getPuzzleItemLayoutId();
         PuzzleLayoutAdapter layoutAdapter = new PuzzleLayoutAdapter();
-        layoutAdapter.selectedPosition = 0;
+        layoutAdapter.selectedPos = 0;
         layoutAdapter.itemLayoutId = itemLayoutId;
-        layoutAdapter.layoutData = PuzzleUtils.getPuzzleLayouts(listPath.size());
+        layoutAdapter.layouts = PuzzleUtils.getPuzzleLayouts(listPath.size());
         layoutAdapter.notifyDataSetChanged();
-        layoutAdapter.onItemClickListener = this::applyPuzzleLayout;
+        layoutAdapter.listener = new AudioSourceLoader(this);
         ((ActivityPuzzleBinding) this.mDataBinding).rvLayout.setAdapter(layoutAdapter);
         this.puzzleLayout = PuzzleUtils.getPuzzleLayout(1, listPath.size(), this.defaultSel);
         ((ActivityPuzzleBinding) this.mDataBinding).puzzleView.setPuzzleLayout(this.puzzleLayout);

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Started by PuzzleSaveRunnable. It takes a bitmap of view c via i.W and passes it to i.P. accept
+ * Started by PuzzleSaveRunnable. It takes a bitmap of the puzzle view via i.W and passes it to i.P. accept
  * then closes the dialog and shows a message.
  */
 public final class PuzzleSaveCallback implements RxUtil.Callback {
@@ -33,7 +33,7 @@ public final class PuzzleSaveCallback implements RxUtil.Callback {
     public final void doBackground(ObservableEmitter observableEmitter) {
         // Nothing checks this bitmap before it is passed on. TRUE is emitted after i.P returns,
         // whatever the outcome.
-        Bitmap bitmap = com.blankj.utilcode.util.i.W(((ActivityPuzzleBinding) this.host.activity.mDataBinding).c);
+        Bitmap bitmap = com.blankj.utilcode.util.i.W(((ActivityPuzzleBinding) this.host.activity.mDataBinding).puzzleView);
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
         com.blankj.utilcode.util.i.P(bitmap);
         observableEmitter.onNext(Boolean.TRUE);
