@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.PuzzleFragment;
 import flc.ast.fragment.WidgetFragment;
 
 /**
@@ -42,7 +43,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 showTab(v, WidgetFragment.class);
                 break;
             case R.id.tvTabPicture:
-                // picture tab: showTab(v, PuzzleFragment.class) goes here
+                showTab(v, PuzzleFragment.class);
                 break;
         }
     }
