@@ -5,6 +5,12 @@ import android.graphics.Color;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+// picture tools
+import android.widget.ImageView;
+import com.bumptech.glide.Glide;
+import flc.ast.R;
+import flc.ast.bean.SelPicShowBean;
+// end picture tools
 import flc.ast.R;
 import flc.ast.bean.MyBgColorBean;
 import flc.ast.bean.MyColorBean;
@@ -40,7 +46,8 @@ public class ResItemProvider extends BaseItemProvider<Object> {
             // end wallpapers
 
             // picture tools
-
+            case 3:
+                return R.layout.item_sel_pic;
             // end picture tools
             default:
                 throw new IllegalArgumentException("no row layout for code " + code);
@@ -67,7 +74,11 @@ public class ResItemProvider extends BaseItemProvider<Object> {
             // end wallpapers
 
             // picture tools
-
+            case 3:
+                SelPicShowBean pic = (SelPicShowBean) item;
+                Glide.with(getContext()).load(pic.getPath()).into((ImageView) holder.getView(R.id.ivSelPic));
+                holder.getView(R.id.vSelPicMark).setSelected(pic.isSelected());
+                break;
             // end picture tools
         }
     }
