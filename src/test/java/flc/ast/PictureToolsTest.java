@@ -199,6 +199,7 @@ public class PictureToolsTest {
         assertEquals(Color.RED, pixel(view, 0.5f, 0.15f));
         assertEquals(Color.BLUE, pixel(view, 0.5f, 0.85f));
 
+        Thread.sleep(500); // FastClickUtil swallows a click within 500 ms of the last one
         puzzle.mDataBinding.ivSave.performClick();
         File file = saved(R.string.pic_saved);
         assertEquals(view.getWidth(), BitmapFactory.decodeFile(file.getPath()).getWidth());
