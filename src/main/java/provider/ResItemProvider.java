@@ -1,7 +1,15 @@
 package provider;
 
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.R;
+
+import stark.common.bean.StkResBean;
+import stark.common.bean.StkTagResBean;
 
 /**
  * The row provider of the app's lists, one code per list: 0 background swatches, 2 home
@@ -27,7 +35,11 @@ public class ResItemProvider extends BaseItemProvider<Object> {
             // end widgets
 
             // wallpapers
-
+            case 2:
+            case 6:
+                return R.layout.item_wallpaper;
+            case 5:
+                return R.layout.item_wallpaper_tag;
             // end wallpapers
 
             // picture tools
@@ -46,7 +58,13 @@ public class ResItemProvider extends BaseItemProvider<Object> {
             // end widgets
 
             // wallpapers
-
+            case 2:
+            case 6:
+                Glide.with(holder.itemView).load(((StkResBean) item).getUrl()).into((ImageView) holder.getView(R.id.ivWallpaperItem));
+                break;
+            case 5:
+                holder.setText(R.id.tvTagName, ((StkTagResBean) item).getName());
+                break;
             // end wallpapers
 
             // picture tools

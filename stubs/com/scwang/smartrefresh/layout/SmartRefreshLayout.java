@@ -11,14 +11,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends FrameLayout {
-    /** The refresh listener. */
-    public OnRefreshListener V;
+    /** The refresh listener (the app sets one object for both, so both fields take the combined type). */
+    public OnRefreshLoadMoreListener V;
     /** The load-more listener. */
-    public OnLoadMoreListener W;
+    public OnRefreshLoadMoreListener W;
     /** Whether load more is enabled. */
     public boolean B;
     /** Whether load more was enabled or disabled by hand. */

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import callback.ResultCallback;
 
+import com.blankj.utilcode.util.T_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -14,10 +15,13 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.WallpaperAdapter;
 import flc.ast.databinding.ActivityWallpaperBinding;
 
+import java.util.List;
+
 import listener.RefreshListener;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
 public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
@@ -27,7 +31,40 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     private int refreshTime = 200;
 
     private void getData() {
-        StkResApi.getTagResourceList(this, "http://res.example/api/tag/getTagResourceList/" + stkTagResBean.getHashid(), StkResApi.createParamMap(0, 10), false, new ResultCallback(this, 21));
+        StkResApi.getTagResourceList(this, "http://res.example/api/tag/getTagResourceList/" + stkTagResBean.getHashid(), StkResApi.createParamMap(page, 10), false, new ResultCallback(this, 21));
+    }
+
+    /**
+     * Static bridges for RefreshListener (code 18) and ResultCallback (code 21).
+     */
+    public static void onRefresh(WallpaperActivity activity) {
+        activity.page = 1;
+        activity.getData();
+    }
+
+    public static void onLoadMore(WallpaperActivity activity) {
+        activity.page++;
+        activity.getData();
+    }
+
+    public static void onResult(WallpaperActivity activity, boolean success, String msg, List<StkResBean> list) {
+        activity.handleResult(success, msg, list);
+    }
+
+    private void handleResult(boolean success, String msg, List<StkResBean> list) {
+        if (!success) {
+            T_2.b(msg);
+            // the page that failed is asked for again by the next load more
+            if (page > 1) {
+                page--;
+            }
+        } else if (page == 1) {
+            wallpaperAdapter.setList(list);
+        } else {
+            wallpaperAdapter.addData(list);
+        }
+        mDataBinding.refreshLayout.finishRefresh(refreshTime);
+        mDataBinding.refreshLayout.finishLoadMore(refreshTime);
     }
 
     private void onBackClick(View view) {

@@ -29,15 +29,15 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
 
     @Override
     public void initView() {
-        mDataBinding.d.setOnClickListener(view -> onBackPressed());
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.tvSetting.setOnClickListener(this);
+        mDataBinding.tvSetWallpaper.setOnClickListener(this);
+        mDataBinding.ivDown2.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
-        Glide.with(mContext).load(wallpaperBean.getUrl()).into(mDataBinding.e);
+        Glide.with(mContext).load(wallpaperBean.getUrl()).into(mDataBinding.ivWallpaper);
     }
 
     @Override

@@ -1,14 +1,18 @@
 package flc.ast.activity;
 
+import android.app.WallpaperManager;
 import android.net.Uri;
 
 import com.blankj.utilcode.util.T_2;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
- * Both completion and failure close the activity's dialog and show a message; start and progress
- * events are ignored.
+ * Completion sets the downloaded image as the wallpaper. Both completion and failure close the
+ * activity's dialog and show a message; start and progress events are ignored.
  */
 public final class WallpaperDownloadCallback implements Downloader.ICallback {
     public final WallpaperDetailActivity activity;
@@ -20,6 +24,12 @@ public final class WallpaperDownloadCallback implements Downloader.ICallback {
     public final void onComplete(Uri uri) {
         WallpaperDetailActivity wallpaperDetailActivity = this.activity;
         wallpaperDetailActivity.dismissDialog();
+        try (InputStream in = wallpaperDetailActivity.getContentResolver().openInputStream(uri)) {
+            WallpaperManager.getInstance(wallpaperDetailActivity).setStream(in);
+        } catch (IOException e) {
+            T_2.a(2131755632);
+            return;
+        }
         T_2.b(wallpaperDetailActivity.getString(2131755639));
     }
 

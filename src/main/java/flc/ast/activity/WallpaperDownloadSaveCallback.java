@@ -6,6 +6,8 @@ import com.blankj.utilcode.util.T_2;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
+import flc.ast.R;
+
 import lambda.DispatchCallback;
 
 import stark.common.basic.utils.RxUtil;
@@ -21,6 +23,14 @@ public final class WallpaperDownloadSaveCallback implements Downloader.ICallback
 
     public WallpaperDownloadSaveCallback(WallpaperDetailActivity wallpaperDetailActivity) {
         this.activity = wallpaperDetailActivity;
+    }
+
+    /**
+     * Static bridge for DispatchCallback (code 19): the save has ended.
+     */
+    public static void onSaved(WallpaperDownloadSaveCallback callback, boolean saved) {
+        callback.activity.dismissDialog();
+        T_2.a(saved ? R.string.wallpaper_saved : 2131755657);
     }
 
     public final void onComplete(Uri uri) {

@@ -18,10 +18,10 @@ public class WallpaperPreviewActivity extends BaseAc<ActivityWallpaperPreviewBin
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(view -> onBackPressed());
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         // This reads the static bean that WallpaperDetailActivity uses, so the bean must already
         // be set when this screen opens.
-        Glide.with(mContext).load(WallpaperDetailActivity.wallpaperBean.getUrl()).into(mDataBinding.a);
+        Glide.with(mContext).load(WallpaperDetailActivity.wallpaperBean.getUrl()).into(mDataBinding.ivWallpaper);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class WallpaperPreviewActivity extends BaseAc<ActivityWallpaperPreviewBin
         // Date and time are read once here and are not refreshed while the screen stays open.
         String strDate = com.huawei.hms.ads.c.i("MM月dd日 EE");
         String strTime = com.huawei.hms.ads.c.i("HH:mm");
-        mDataBinding.c.setText(strDate);
-        mDataBinding.d.setText(strTime);
+        mDataBinding.tvDate.setText(strDate);
+        mDataBinding.tvTime.setText(strTime);
     }
 }
