@@ -1,5 +1,6 @@
 package provider;
 
+import android.graphics.Color;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -7,6 +8,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
+import flc.ast.bean.MyBgColorBean;
+import flc.ast.bean.MyColorBean;
 
 import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
@@ -31,6 +34,9 @@ public class ResItemProvider extends BaseItemProvider<Object> {
     public int getLayoutId() {
         switch (code) {
             // widgets
+            case 0:
+            case 1:
+                return R.layout.item_color;
 
             // end widgets
 
@@ -54,6 +60,14 @@ public class ResItemProvider extends BaseItemProvider<Object> {
     public void convert(BaseViewHolder holder, Object item) {
         switch (code) {
             // widgets
+            case 0:
+                holder.setImageResource(R.id.ivColor, ((MyBgColorBean) item).getRes());
+                holder.itemView.setSelected(((MyBgColorBean) item).selected);
+                break;
+            case 1:
+                holder.setBackgroundColor(R.id.ivColor, Color.parseColor(((MyColorBean) item).getColor()));
+                holder.itemView.setSelected(((MyColorBean) item).isSelect());
+                break;
 
             // end widgets
 
