@@ -22,9 +22,14 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import resserver.ResServer;
+import stark.common.api.StkResApi;
+
 /**
  * The start command (mvn -B test -Dtest=AppLauncher): launches the manifest's launcher activity
  * under Robolectric and writes target/screenshots/launch.png (-Dlaunch.name=... renames it).
+ * With -Dwallpaper.dir=<folder> it first starts the resource server stand-in on that folder of
+ * images (one sub-folder per tag) and points the stk.res.base setting at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +38,11 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        if (System.getProperty("wallpaper.dir") != null) {
+            ResServer server = ResServer.start(new File(System.getProperty("wallpaper.dir")));
+            System.setProperty(StkResApi.BASE_PROPERTY, server.base());
+            System.out.println("resource server on " + server.base());
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
