@@ -7,9 +7,4 @@ public class FailCause {
     public FailCause(Exception exception) {
         this.exception = exception;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(exception);
-    }
 }

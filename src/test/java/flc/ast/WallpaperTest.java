@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.widget.TextView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,13 +137,18 @@ public class WallpaperTest {
         waitFor(() -> adapter.getItemCount() == 12);
         assertTrue(adapter.getItem(10).getUrl().endsWith("sky11.png"));
         settle();
-        assertFalse(refresh.isLoading());
+        assertFalse(shown(refresh, g0.b.class));
 
-        refresh.autoRefresh();
+        // a pull down from the top
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, refresh.getHeight() / 2f, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, refresh.getHeight() / 2f, 0));
+        assertTrue(shown(refresh, h0.c.class));
         waitFor(() -> adapter.getItemCount() == 10);
         assertTrue(adapter.getItem(9).getUrl().endsWith("sky10.png"));
         settle();
-        assertFalse(refresh.isRefreshing());
+        assertFalse(shown(refresh, h0.c.class));
     }
 
     @Test
@@ -155,14 +164,14 @@ public class WallpaperTest {
         refresh.autoRefresh();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("404"));
         settle();
-        assertFalse(refresh.isRefreshing());
+        assertFalse(shown(refresh, h0.c.class));
         assertEquals(10, adapter.getItemCount());
 
         ShadowToast.reset();
         refresh.autoLoadMore();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("404"));
         settle();
-        assertFalse(refresh.isLoading());
+        assertFalse(shown(refresh, g0.b.class));
 
         // the failed page is asked for again
         assertTrue(gone.renameTo(sky));
@@ -178,7 +187,7 @@ public class WallpaperTest {
         WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class).setup().get();
         detail.findViewById(R.id.tvSetWallpaper).performClick();
         waitFor(() -> app.getString(2131755632).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertEquals(null, WallpaperShadow.wallpaper);
+        assertNull(WallpaperShadow.wallpaper);
 
         WallpaperDetailActivity.wallpaperBean = new StkResBean(server.base() + "/img/Sky/sky03.png");
         detail.findViewById(R.id.tvSetWallpaper).performClick();
@@ -194,8 +203,7 @@ public class WallpaperTest {
         waitFor(() -> app.getString(R.string.wallpaper_saved).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
-        assertTrue(new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
-                .listFiles()[0].getPath()).length() > 0);
+        assertTrue(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()[0].length() > 0);
     }
 
     @Test
@@ -215,7 +223,17 @@ public class WallpaperTest {
         ImageIO.write(image, "png", file);
     }
 
-    private static android.view.View item(RecyclerView list, int position) {
+    /** Whether the refresh layout shows its header (h0.c) or footer (g0.b). */
+    private static boolean shown(SmartRefreshLayout layout, Class<?> type) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (type.isInstance(layout.getChildAt(i))) {
+                return layout.getChildAt(i).getVisibility() == View.VISIBLE;
+            }
+        }
+        throw new AssertionError("no " + type.getName());
+    }
+
+    private static View item(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;

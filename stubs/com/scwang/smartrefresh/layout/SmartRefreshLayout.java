@@ -64,14 +64,6 @@ public class SmartRefreshLayout extends FrameLayout {
         return super.dispatchTouchEvent(ev);
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    public boolean isLoading() {
-        return loading;
-    }
-
     /** As a pull down past the top: shows the header and fires the refresh listener. */
     public void autoRefresh() {
         if (refreshing || loading) {
