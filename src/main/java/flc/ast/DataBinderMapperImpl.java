@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 // picture tools
 import android.widget.ImageView;
@@ -167,7 +170,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // end widgets
 
             // wallpapers
-
+            case R.layout.activity_wallpaper:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityWallpaperBindingImpl.sViewsWithIds);
+                return new ActivityWallpaperBindingImpl(component, view, (StkEvent1Container) b[3], (ImageView) b[1], (SmartRefreshLayout) b[4], (RecyclerView) b[5], (TextView) b[2]);
+            case R.layout.activity_wallpaper_detail:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityWallpaperDetailBindingImpl.sViewsWithIds);
+                return new ActivityWallpaperDetailBindingImpl(component, view, (ImageView) b[5], (ImageView) b[4], (ImageView) b[3], (ImageView) b[2], (ImageView) b[1]);
+            case R.layout.activity_wallpaper_preview:
+                b = ViewDataBinding.mapBindings(component, view, 5, null, ActivityWallpaperPreviewBindingImpl.sViewsWithIds);
+                return new ActivityWallpaperPreviewBindingImpl(component, view, (ImageView) b[1], (ImageView) b[2], (TextView) b[3], (TextView) b[4]);
+            case R.layout.fragment_wallpaper:
+                b = ViewDataBinding.mapBindings(component, view, 3, null, null);
+                return new FragmentWallpaperBindingImpl(component, view, (RecyclerView) b[1], (RecyclerView) b[2]);
             // end wallpapers
 
             // picture tools

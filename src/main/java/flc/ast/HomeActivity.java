@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.PuzzleFragment;
+import flc.ast.fragment.WallpaperFragment;
 import flc.ast.fragment.WidgetFragment;
 
 /**
@@ -37,7 +38,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     protected void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvTabWallpaper:
-                // wallpaper tab: showTab(v, <the wallpaper fragment>.class) goes here
+                showTab(v, WallpaperFragment.class);
                 break;
             case R.id.tvTabWidget:
                 showTab(v, WidgetFragment.class);
