@@ -7,22 +7,17 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-// picture tools
-import android.widget.ImageView;
-import com.bumptech.glide.Glide;
-import flc.ast.R;
-import flc.ast.bean.SelPicShowBean;
-// end picture tools
 import flc.ast.R;
 import flc.ast.bean.MyBgColorBean;
 import flc.ast.bean.MyColorBean;
+import flc.ast.bean.SelPicShowBean;
 
 import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
 /**
- * The row provider of the app's lists, one code per list: 0 background swatches, 2 home
- * wallpapers, 3 picture choice, 5 wallpaper tags, 6 wallpapers.
+ * The row provider of the app's lists, one code per list: 0 background swatches, 1 text colours,
+ * 2 home wallpapers, 3 picture choice, 5 wallpaper tags, 6 wallpapers.
  */
 public class ResItemProvider extends BaseItemProvider<Object> {
     private final int code;
@@ -43,21 +38,15 @@ public class ResItemProvider extends BaseItemProvider<Object> {
             case 0:
             case 1:
                 return R.layout.item_color;
-
-            // end widgets
-
             // wallpapers
             case 2:
             case 6:
                 return R.layout.item_wallpaper;
             case 5:
                 return R.layout.item_wallpaper_tag;
-            // end wallpapers
-
             // picture tools
             case 3:
                 return R.layout.item_sel_pic;
-            // end picture tools
             default:
                 throw new IllegalArgumentException("no row layout for code " + code);
         }
@@ -75,9 +64,6 @@ public class ResItemProvider extends BaseItemProvider<Object> {
                 holder.setBackgroundColor(R.id.ivColor, Color.parseColor(((MyColorBean) item).getColor()));
                 holder.itemView.setSelected(((MyColorBean) item).isSelect());
                 break;
-
-            // end widgets
-
             // wallpapers
             case 2:
             case 6:
@@ -86,15 +72,12 @@ public class ResItemProvider extends BaseItemProvider<Object> {
             case 5:
                 holder.setText(R.id.tvTagName, ((StkTagResBean) item).getName());
                 break;
-            // end wallpapers
-
             // picture tools
             case 3:
                 SelPicShowBean pic = (SelPicShowBean) item;
                 Glide.with(getContext()).load(pic.getPath()).into((ImageView) holder.getView(R.id.ivSelPic));
                 holder.getView(R.id.vSelPicMark).setSelected(pic.isSelected());
                 break;
-            // end picture tools
         }
     }
 }

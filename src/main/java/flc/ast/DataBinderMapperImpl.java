@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapper;
@@ -11,52 +12,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-// picture tools
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.stark.jigsaw.puzzle.PuzzleView;
-import flc.ast.databinding.ActivityOriBindingImpl;
-import flc.ast.databinding.ActivityPuzzleBindingImpl;
-import flc.ast.databinding.ActivitySelPicBindingImpl;
-import flc.ast.databinding.ActivityTemplateBindingImpl;
-import flc.ast.databinding.FragmentPuzzleBindingImpl;
+
+import flc.ast.databinding.*;
+
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
-// end picture tools
-import flc.ast.databinding.*;
-
-import stark.common.basic.view.container.StkEvent1Container;
-import stark.common.basic.view.container.StkEvent5Container;
-import stark.common.basic.view.container.StkLinearLayout;
-import flc.ast.databinding.ActivityCalendarWidgetBindingImpl;
-import flc.ast.databinding.ActivityEditCalendarBindingImpl;
-import flc.ast.databinding.ActivityEditWeatherBindingImpl;
-import flc.ast.databinding.ActivityWeatherWidgetBindingImpl;
-import flc.ast.databinding.WidgetCalendar1BindingImpl;
-import flc.ast.databinding.WidgetCalendar10BindingImpl;
-import flc.ast.databinding.WidgetCalendar2BindingImpl;
-import flc.ast.databinding.WidgetCalendar3BindingImpl;
-import flc.ast.databinding.WidgetCalendar4BindingImpl;
-import flc.ast.databinding.WidgetCalendar5BindingImpl;
-import flc.ast.databinding.WidgetCalendar6BindingImpl;
-import flc.ast.databinding.WidgetCalendar7BindingImpl;
-import flc.ast.databinding.WidgetCalendar8BindingImpl;
-import flc.ast.databinding.WidgetCalendar9BindingImpl;
-import flc.ast.databinding.WidgetWeather1BindingImpl;
-import flc.ast.databinding.WidgetWeather2BindingImpl;
-import flc.ast.databinding.WidgetWeather3BindingImpl;
-import flc.ast.databinding.WidgetWeather4BindingImpl;
-import flc.ast.databinding.WidgetWeather5BindingImpl;
-import flc.ast.databinding.WidgetWeather6BindingImpl;
-
-import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -112,7 +76,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.widget_time10:
                 b = ViewDataBinding.mapBindings(component, view, 4, null, WidgetTime10BindingImpl.sViewsWithIds);
                 return new WidgetTime10BindingImpl(component, view, (LinearLayout) b[1], (FrameLayout) b[0], (TextView) b[2], (TextView) b[3]);
-
             // calendar and weather
             case R.layout.activity_calendar_widget:
                 return new ActivityCalendarWidgetBindingImpl(component, view);
@@ -167,8 +130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new WidgetWeather5BindingImpl(component, view, (FrameLayout) view);
             case R.layout.widget_weather6:
                 return new WidgetWeather6BindingImpl(component, view, (FrameLayout) view);
-            // end widgets
-
             // wallpapers
             case R.layout.activity_wallpaper:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityWallpaperBindingImpl.sViewsWithIds);
@@ -182,8 +143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_wallpaper:
                 b = ViewDataBinding.mapBindings(component, view, 3, null, null);
                 return new FragmentWallpaperBindingImpl(component, view, (RecyclerView) b[1], (RecyclerView) b[2]);
-            // end wallpapers
-
             // picture tools
             case R.layout.activity_ori:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityOriBindingImpl.sViewsWithIds);
@@ -214,7 +173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (ImageView) b[1], (ImageView) b[4], (ImageView) b[3], (ImageView) b[8], (ImageView) b[6],
                         (ImageView) b[7], (ImageView) b[5]);
 
-            // end picture tools
             default:
                 return null;
         }
