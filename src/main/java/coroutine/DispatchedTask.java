@@ -101,7 +101,7 @@ public abstract class DispatchedTask extends h_2 {
                 // Restores the thread context unless an undispatched completion reports that it
                 // keeps the context itself.
                 if (undispatched == null || undispatched.clearThreadContext()) {
-                    kotlinx.coroutines.internal.b.b(context, countOrElement);
+                    kotlinx.coroutines.internal.b.b(context, oldValue);
                 }
             }
         } catch (Throwable fatal) {

@@ -23,9 +23,10 @@ public abstract class MainDispatcherInit {
         } else {
             kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherHolder.DEFAULT;
             MainHandlerDispatcher main = kotlinx.coroutines.internal.k.a;
-            MainHandlerDispatcher immediate = main.immediate;
             if (main == null) {
                 DefaultDelayExecutor executor = DefaultDelayExecutor.INSTANCE;
+            } else {
+                MainHandlerDispatcher immediate = main.immediate;
             }
         }
     }

@@ -51,17 +51,16 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 String week = c.i("EEEE");
                 String date = c.i("yyyy.MM.dd");
                 SPUtils spUtils = AppSettings.spUtils;
-                // Styles 0, 8 and the default branch all read key_time8_color and key_time8_bg, so
-                // one stored choice recolors all three. Color.parseColor throws on text it cannot
-                // parse, and the widget is then not updated.
-                String color = spUtils.getString("key_time8_color", "#000000");
+                // Style 0 draws widget_time10 and reads its own key_time10 keys. Color.parseColor
+                // throws on text it cannot parse, and the widget is then not updated.
+                String color = spUtils.getString("key_time10_color", "#000000");
                 widgetView.setTextColor(2131297959, Color.parseColor(color));
                 widgetView.setTextColor(2131297960, Color.parseColor(color));
                 widgetView.setTextViewText(2131297959, time);
                 widgetView.setTextViewText(2131297960, week + "\n" + date);
                 // The stored int is a drawable id (the chosen swatch or the style default), set as
                 // the background resource.
-                widgetView.setInt(2131297525, "setBackgroundResource", spUtils.getInt("key_time8_bg", 2131165518));
+                widgetView.setInt(2131297525, "setBackgroundResource", spUtils.getInt("key_time10_bg", 2131165518));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
@@ -298,8 +297,6 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 String time = c.i("HH:mm");
                 String week = c.i("EEEE");
                 SPUtils spUtils = AppSettings.spUtils;
-                // Reads the same key_time8 keys as style 0 and the default branch. Changing a key
-                // name here splits those styles apart.
                 String color = spUtils.getString("key_time8_color", "#000000");
                 widgetView.setTextColor(2131298006, Color.parseColor(color));
                 widgetView.setTextColor(2131298007, Color.parseColor(color));
@@ -311,19 +308,19 @@ public final class ClockWidgetStyle extends WidgetUpdater {
             }
             default: {
                 // Fallback for any styleId without its own case, including negative values. It
-                // shares key_time8 colors with styles 0 and 8.
+                // draws widget_time9 with the key_time9 colors.
                 RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493460);
                 String time = c.i("HH:mm");
                 String date = c.i("MM-dd EEEE");
                 SPUtils spUtils = AppSettings.spUtils;
-                String color = spUtils.getString("key_time8_color", "#000000");
+                String color = spUtils.getString("key_time9_color", "#000000");
                 widgetView.setTextColor(2131298008, Color.parseColor(color));
                 widgetView.setTextColor(2131298009, Color.parseColor(color));
                 // Time and date are set after their colors. The two calls touch different
                 // properties, so their order does not matter.
                 widgetView.setTextViewText(2131298008, time);
                 widgetView.setTextViewText(2131298009, date);
-                widgetView.setInt(2131297534, "setBackgroundResource", spUtils.getInt("key_time8_bg", 2131165518));
+                widgetView.setInt(2131297534, "setBackgroundResource", spUtils.getInt("key_time9_bg", 2131165518));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }

@@ -71,10 +71,10 @@ public class ClockWidgetTest {
         view.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** Runs the main looper until a widget of the provider is placed (the colours are saved off the main thread). */
-    private int[] waitForWidget() throws InterruptedException {
+    /** Runs the main looper until count widgets of the provider are placed (the colours are saved off the main thread). */
+    private int[] waitForWidget(int count) throws InterruptedException {
         ComponentName provider = new ComponentName(app, ClockWidgetProvider.class);
-        for (int i = 0; i < 300 && manager.getAppWidgetIds(provider).length == 0; i++) {
+        for (int i = 0; i < 300 && manager.getAppWidgetIds(provider).length < count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -93,7 +93,7 @@ public class ClockWidgetTest {
         ((SeekBar) edit.findViewById(R.id.seekBar)).setProgress(50);
         edit.findViewById(R.id.viewBtn).performClick();
 
-        int[] ids = waitForWidget();
+        int[] ids = waitForWidget(1);
         assertEquals(1, ids.length);
         assertEquals(R.drawable.icon_pop_bg3, AppSettings.spUtils.getInt("key_time5_bg", 0));
         assertEquals("#7f5bc6e7", AppSettings.spUtils.getString("key_time5_color", ""));
@@ -108,7 +108,7 @@ public class ClockWidgetTest {
     @Test
     public void providerUpdateRedrawsAPlacedClock() throws Exception {
         AppWidgetAdder.getInstance().addAppWidget(R.layout.widget_time8, ClockWidgetProvider.class);
-        int id = waitForWidget()[0];
+        int id = waitForWidget(1)[0];
         AppSettings.spUtils.c("key_time8_color", "#ff0000");
 
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, ClockWidgetProvider.class)
@@ -118,6 +118,21 @@ public class ClockWidgetTest {
         TextView time = shadowOf(manager).getViewFor(id).findViewById(R.id.time8Time);
         assertEquals(Color.RED, time.getCurrentTextColor());
         assertEquals(c.i("HH:mm"), time.getText().toString());
+    }
+
+    @Test
+    public void stylesNineAndTenKeepColoursOfTheirOwn() throws Exception {
+        AppSettings.spUtils.c("key_time8_color", "#ff0000");
+        int[] times = {R.id.time9Time, R.id.time10Time};
+        for (int i = 0; i < times.length; i++) {
+            EditTimeActivity edit = editor(9 + i);
+            tap(edit, R.id.recyclerViewText, 2);
+            edit.findViewById(R.id.viewBtn).performClick();
+            int[] ids = waitForWidget(i + 1);
+            TextView time = shadowOf(manager).getViewFor(ids[i]).findViewById(times[i]);
+            assertEquals(Color.parseColor("#5bc6e7"), time.getCurrentTextColor());
+        }
+        assertEquals("#ff0000", AppSettings.spUtils.getString("key_time8_color", ""));
     }
 
     @Test
@@ -142,7 +157,7 @@ public class ClockWidgetTest {
         edit.findViewById(R.id.viewBtn).performClick();
 
         assertEquals(app.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, waitForWidget().length);
+        assertEquals(0, waitForWidget(1).length);
         assertNull(AppSettings.spUtils.getString("key_time4_color", null));
     }
 

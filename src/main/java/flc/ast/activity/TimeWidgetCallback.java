@@ -110,16 +110,16 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
             case 9:
                 w_2 sp9 = settings.AppSettings.spUtils;
                 EditTimeActivity editTimeActivity17 = timePermissionListener.activity;
-                sp9.b("key_time8_bg", EditTimeActivity.getSelBgColor(editTimeActivity17).intValue());
-                sp9.c("key_time8_color", EditTimeActivity.getSelTextColor(editTimeActivity17));
+                sp9.b("key_time9_bg", EditTimeActivity.getSelBgColor(editTimeActivity17).intValue());
+                sp9.c("key_time9_color", EditTimeActivity.getSelTextColor(editTimeActivity17));
                 EditTimeActivity editTimeActivity18 = timePermissionListener.activity;
                 com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity18.mDataBinding).includeTime9.timeLayout);
                 break;
             case 10:
                 w_2 sp10 = settings.AppSettings.spUtils;
                 EditTimeActivity editTimeActivity19 = timePermissionListener.activity;
-                sp10.b("key_time8_bg", EditTimeActivity.getSelBgColor(editTimeActivity19).intValue());
-                sp10.c("key_time8_color", EditTimeActivity.getSelTextColor(editTimeActivity19));
+                sp10.b("key_time10_bg", EditTimeActivity.getSelBgColor(editTimeActivity19).intValue());
+                sp10.c("key_time10_color", EditTimeActivity.getSelTextColor(editTimeActivity19));
                 EditTimeActivity editTimeActivity20 = timePermissionListener.activity;
                 com.blankj.utilcode.util.i.W(((ActivityEditTimeBinding) editTimeActivity20.mDataBinding).includeTime10.timeLayout);
                 break;
