@@ -198,6 +198,12 @@ public class PictureToolsTest {
         assertEquals(1, ((PuzzleLayoutAdapter) layouts.getAdapter()).selectedPos);
         assertEquals(Color.RED, pixel(view, 0.5f, 0.15f));
         assertEquals(Color.BLUE, pixel(view, 0.5f, 0.85f));
+        PuzzleLayoutAdapter adapter = (PuzzleLayoutAdapter) layouts.getAdapter();
+        RecyclerView.ViewHolder holder = layouts.findViewHolderForAdapterPosition(1);
+        adapter.onBindViewHolder(holder, 0); // the selected row's holder, recycled for row 0
+        holder.itemView.performClick();
+        assertEquals(0, adapter.selectedPos);
+        assertEquals(Color.RED, pixel(view, 0.15f, 0.5f));
 
         Thread.sleep(500); // FastClickUtil swallows a click within 500 ms of the last one
         puzzle.mDataBinding.ivSave.performClick();
@@ -221,6 +227,21 @@ public class PictureToolsTest {
         ori.mDataBinding.ivSave.performClick();
         assertEquals(60, BitmapFactory.decodeFile(saved(R.string.pic_long_saved).getPath()).getHeight());
         assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void longImageLeavesOutAPictureThatCannotBeDecoded() throws Exception {
+        SelPicActivity sel = openSelPic(R.id.entryTypeOne);
+        try (OutputStream out = new FileOutputStream(MediaStoreProvider.files.get(0))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        pick(sel, 3);
+        OriActivity ori = started(OriActivity.class);
+        waitFor(() -> OriActivity.getOriBitmap(ori) != null);
+        Bitmap joined = OriActivity.getOriBitmap(ori);
+        assertEquals(60, joined.getHeight());
+        assertEquals(Color.GREEN, joined.getPixel(20, 10));
+        assertEquals(Color.BLUE, joined.getPixel(20, 50));
     }
 
     @Test

@@ -26,7 +26,8 @@ public final class OriLoadCallback implements RxUtil.Callback {
 
     @Override // stark.common.basic.utils.RxUtil.Callback
     public final void accept(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+        // doBackground emits FALSE when it has no bitmap, as onNext takes no null.
+        Bitmap bitmap = obj instanceof Bitmap ? (Bitmap) obj : null;
         OriActivity oriActivity = this.activity;
         oriActivity.dismissDialog();
         if (oriActivity.isPicTooLarge) {
@@ -48,21 +49,27 @@ public final class OriLoadCallback implements RxUtil.Callback {
         oriActivity.isPicTooLarge = false;
         Bitmap bitmap = null;
         try {
-            // listPath must hold at least one path. The first image is the base, and each later
-            // image is joined onto the running result in list order.
+            // listPath must hold at least one path. The first image that decodes is the base, and
+            // each later one is joined onto the running result in list order; an image that can't
+            // be decoded is left out.
             bitmap = BitmapFactory.decodeFile(OriActivity.listPath.get(0));
             // Each image passes through i.O with i.y of its path and its centre point. Halves use
             // integer division, so 801x600 gives (400, 300).
-            bitmap = com.blankj.utilcode.util.i.O(bitmap, com.blankj.utilcode.util.i.y(OriActivity.listPath.get(0)), bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+            if (bitmap != null) {
+                bitmap = com.blankj.utilcode.util.i.O(bitmap, com.blankj.utilcode.util.i.y(OriActivity.listPath.get(0)), bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+            }
             for (int i = 1; i < OriActivity.listPath.size(); i++) {
                 Bitmap decodeFile = BitmapFactory.decodeFile(OriActivity.listPath.get(i));
+                if (decodeFile == null) {
+                    continue;
+                }
                 Bitmap rotated = com.blankj.utilcode.util.i.O(decodeFile, com.blankj.utilcode.util.i.y(OriActivity.listPath.get(i)), decodeFile.getWidth() / 2, decodeFile.getHeight() / 2);
-                bitmap = !blendMode ? OriActivity.callHorizontalPintu(oriActivity, bitmap, rotated) : OriActivity.callPintu(oriActivity, bitmap, rotated);
+                bitmap = bitmap == null ? rotated : !blendMode ? OriActivity.callHorizontalPintu(oriActivity, bitmap, rotated) : OriActivity.callPintu(oriActivity, bitmap, rotated);
             }
         } catch (OutOfMemoryError unused) {
             // Whatever bitmap was built before the error is emitted, and accept shows the warning.
             oriActivity.isPicTooLarge = true;
         }
-        observableEmitter.onNext(bitmap);
+        observableEmitter.onNext(bitmap != null ? bitmap : Boolean.FALSE);
     }
 }

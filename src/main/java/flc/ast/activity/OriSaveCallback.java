@@ -3,14 +3,15 @@ package flc.ast.activity;
 import com.blankj.utilcode.util.T_2;
 
 import flc.ast.HomeActivity;
+import flc.ast.R;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Started by OriSaveRunnable. It passes the loaded bitmap to i.P, then shows a message and opens
- * HomeActivity.
+ * Started by OriSaveRunnable. It passes the loaded bitmap to i.P, then shows a message and, once
+ * saved, opens HomeActivity.
  */
 public final class OriSaveCallback implements RxUtil.Callback {
     public final OriSaveRunnable host;
@@ -24,6 +25,10 @@ public final class OriSaveCallback implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         OriSaveRunnable oriSaveRunnable = this.host;
         oriSaveRunnable.activity.dismissDialog();
+        if (!bool.booleanValue()) {
+            T_2.a(R.string.pic_save_fail);
+            return;
+        }
         T_2.a(2131755635);
         oriSaveRunnable.activity.startActivity(HomeActivity.class);
     }
@@ -31,11 +36,12 @@ public final class OriSaveCallback implements RxUtil.Callback {
     @Override // stark.common.basic.utils.RxUtil.Callback
     public final void doBackground(ObservableEmitter observableEmitter) {
         OriActivity oriActivity = this.host.activity;
-        // With no bitmap loaded, nothing is passed to i.P, but TRUE is still emitted, so the
-        // message and navigation happen anyway.
+        // With no bitmap loaded, nothing is passed to i.P and FALSE is emitted, so accept tells
+        // that nothing was saved and stays on this screen.
+        boolean saved = false;
         if (OriActivity.getOriBitmap(oriActivity) != null) {
-            com.blankj.utilcode.util.i.P(OriActivity.getOriBitmap(oriActivity));
+            saved = com.blankj.utilcode.util.i.P(OriActivity.getOriBitmap(oriActivity)) != null;
         }
-        observableEmitter.onNext(Boolean.TRUE);
+        observableEmitter.onNext(saved);
     }
 }

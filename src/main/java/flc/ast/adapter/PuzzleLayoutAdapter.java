@@ -58,8 +58,8 @@ public class PuzzleLayoutAdapter extends RecyclerView.Adapter implements View.On
         PuzzleLayoutItemViewHolder puzzleLayoutItemViewHolder = (PuzzleLayoutItemViewHolder) view.getTag();
         PuzzleLayoutItemViewHolder selected = this.selectedHolder;
         // Clicking the item that is already selected does nothing, so the listener fires only on a
-        // change.
-        if (puzzleLayoutItemViewHolder != selected) {
+        // change. The position decides: a recycled selectedHolder may now show another row.
+        if (puzzleLayoutItemViewHolder.getBindPos() != this.selectedPos) {
             if (selected != null) {
                 selected.showSelectView(false);
             }
