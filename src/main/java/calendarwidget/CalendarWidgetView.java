@@ -9,7 +9,7 @@ import battery.BatteryMonitor;
 
 import calendar.DayInfo;
 
-import com.blankj.utilcode.util.N_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
 import flc.ast.R;
@@ -35,10 +35,10 @@ public class CalendarWidgetView extends BaseAppWidgetView {
     @Override
     public void updateWidget(Context context) {
         Date date = new Date();
-        String curTime = N_2.a("yyyy.MM.dd", date);
-        String week = N_2.a("E", date);
-        String d = N_2.a("dd", date);
-        String m = N_2.a("yyyy年MM月", date);
+        String curTime = TimeUtils.date2String(date, "yyyy.MM.dd");
+        String week = TimeUtils.date2String(date, "E");
+        String d = TimeUtils.date2String(date, "dd");
+        String m = TimeUtils.date2String(date, "yyyy年MM月");
         String lunar = new DayInfo(date).toString();
         String pkg = context.getPackageName();
         RemoteViews widgetView;

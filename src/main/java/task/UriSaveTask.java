@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.util.Consumer;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -37,7 +37,7 @@ public final class UriSaveTask implements RxUtil.Callback<Boolean> {
         } catch (IOException e) {
             bitmap = null;
         }
-        emitter.onNext(bitmap != null && i.P(bitmap) != null);
+        emitter.onNext(bitmap != null && ImageUtils.save2Album(bitmap) != null);
     }
 
     @Override

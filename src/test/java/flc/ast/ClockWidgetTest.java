@@ -109,7 +109,7 @@ public class ClockWidgetTest {
     public void providerUpdateRedrawsAPlacedClock() throws Exception {
         AppWidgetAdder.getInstance().addAppWidget(R.layout.widget_time8, ClockWidgetProvider.class);
         int id = waitForWidget(1)[0];
-        AppSettings.spUtils.c("key_time8_color", "#ff0000");
+        AppSettings.spUtils.put("key_time8_color", "#ff0000");
 
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, ClockWidgetProvider.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
@@ -122,7 +122,7 @@ public class ClockWidgetTest {
 
     @Test
     public void stylesNineAndTenKeepColoursOfTheirOwn() throws Exception {
-        AppSettings.spUtils.c("key_time8_color", "#ff0000");
+        AppSettings.spUtils.put("key_time8_color", "#ff0000");
         int[] times = {R.id.time9Time, R.id.time10Time};
         for (int i = 0; i < times.length; i++) {
             EditTimeActivity edit = editor(9 + i);

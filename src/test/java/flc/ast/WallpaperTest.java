@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import flc.ast.activity.WallpaperActivity;
 import flc.ast.activity.WallpaperDetailActivity;
@@ -137,18 +139,18 @@ public class WallpaperTest {
         waitFor(() -> adapter.getItemCount() == 12);
         assertTrue(adapter.getItem(10).getUrl().endsWith("sky11.png"));
         settle();
-        assertFalse(shown(refresh, g0.b.class));
+        assertFalse(shown(refresh, ClassicsFooter.class));
 
         // a pull down from the top
         long t = SystemClock.uptimeMillis();
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, refresh.getHeight() / 2f, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, refresh.getHeight() / 2f, 0));
-        assertTrue(shown(refresh, h0.c.class));
+        assertTrue(shown(refresh, ClassicsHeader.class));
         waitFor(() -> adapter.getItemCount() == 10);
         assertTrue(adapter.getItem(9).getUrl().endsWith("sky10.png"));
         settle();
-        assertFalse(shown(refresh, h0.c.class));
+        assertFalse(shown(refresh, ClassicsHeader.class));
     }
 
     @Test
@@ -164,14 +166,14 @@ public class WallpaperTest {
         refresh.autoRefresh();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("404"));
         settle();
-        assertFalse(shown(refresh, h0.c.class));
+        assertFalse(shown(refresh, ClassicsHeader.class));
         assertEquals(10, adapter.getItemCount());
 
         ShadowToast.reset();
         refresh.autoLoadMore();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("404"));
         settle();
-        assertFalse(shown(refresh, g0.b.class));
+        assertFalse(shown(refresh, ClassicsFooter.class));
 
         // the failed page is asked for again
         assertTrue(gone.renameTo(sky));
@@ -223,7 +225,7 @@ public class WallpaperTest {
         ImageIO.write(image, "png", file);
     }
 
-    /** Whether the refresh layout shows its header (h0.c) or footer (g0.b). */
+    /** Whether the refresh layout shows its header or footer. */
     private static boolean shown(SmartRefreshLayout layout, Class<?> type) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             if (type.isInstance(layout.getChildAt(i))) {

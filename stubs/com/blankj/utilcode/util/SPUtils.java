@@ -1,11 +1,16 @@
-// Stand-in for utilcode's SPUtils: the read side of the w_2 store, on one default preferences file.
+// Stand-in for utilcode's SPUtils: a SharedPreferences store on one default preferences file.
 package com.blankj.utilcode.util;
 
-public final class SPUtils extends w_2 {
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SPUtils {
     private static SPUtils sInstance;
 
+    private final SharedPreferences sp;
+
     private SPUtils(String name) {
-        super(name);
+        sp = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static synchronized SPUtils getInstance() {
@@ -13,6 +18,14 @@ public final class SPUtils extends w_2 {
             sInstance = new SPUtils("spUtils");
         }
         return sInstance;
+    }
+
+    public void put(String key, int value) {
+        sp.edit().putInt(key, value).apply();
+    }
+
+    public void put(String key, String value) {
+        sp.edit().putString(key, value).apply();
     }
 
     public String getString(String key, String defValue) {

@@ -1,4 +1,4 @@
-// Stand-in for utilcode's TimeUtils: formats now or a time in milliseconds.
+// Stand-in for utilcode's TimeUtils: formats now, a date or a time in milliseconds.
 package com.blankj.utilcode.util;
 
 import java.text.DateFormat;
@@ -11,6 +11,10 @@ public final class TimeUtils {
 
     public static String getNowString(DateFormat format) {
         return format.format(new Date());
+    }
+
+    public static String date2String(Date date, String pattern) {
+        return new SimpleDateFormat(pattern).format(date);
     }
 
     public static String millis2String(long millis, DateFormat format) {

@@ -1,7 +1,7 @@
-// Stand-in for SmartRefreshLayout (the app calls it by obfuscated member names, so the served
-// library can't be used): wraps one scrolling view; a pull down past its top fires the refresh
-// listener, a pull up past its end the load-more listener, and a header or footer shows until the
-// matching finish call.
+// Stand-in for SmartRefreshLayout (the app writes its listener and load-more fields directly, which
+// the library keeps protected): wraps one scrolling view; a pull down past its top fires the
+// refresh listener, a pull up past its end the load-more listener, and a header or footer shows
+// until the matching finish call.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -15,13 +15,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends FrameLayout {
     /** The refresh listener (the app sets one object for both, so both fields take the combined type). */
-    public OnRefreshLoadMoreListener V;
+    public OnRefreshLoadMoreListener mRefreshListener;
     /** The load-more listener. */
-    public OnRefreshLoadMoreListener W;
+    public OnRefreshLoadMoreListener mLoadMoreListener;
     /** Whether load more is enabled. */
-    public boolean B;
+    public boolean mEnableLoadMore;
     /** Whether load more was enabled or disabled by hand. */
-    public boolean U;
+    public boolean mManualLoadMore;
 
     private View header;
     private View footer;
@@ -34,14 +34,14 @@ public class SmartRefreshLayout extends FrameLayout {
     }
 
     /** Sets the refresh header. */
-    public void q(View header) {
+    public void setRefreshHeader(View header) {
         this.header = header;
         addView(header, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         header.setVisibility(GONE);
     }
 
     /** Sets the load-more footer. */
-    public void p(View footer) {
+    public void setRefreshFooter(View footer) {
         this.footer = footer;
         addView(footer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         footer.setVisibility(GONE);
@@ -71,20 +71,20 @@ public class SmartRefreshLayout extends FrameLayout {
         }
         refreshing = true;
         show(header, true);
-        if (V != null) {
-            V.onRefresh(this);
+        if (mRefreshListener != null) {
+            mRefreshListener.onRefresh(this);
         }
     }
 
     /** As a pull up past the end: shows the footer and fires the load-more listener, if load more is enabled. */
     public void autoLoadMore() {
-        if (!B || refreshing || loading) {
+        if (!mEnableLoadMore || refreshing || loading) {
             return;
         }
         loading = true;
         show(footer, true);
-        if (W != null) {
-            W.onLoadMore(this);
+        if (mLoadMoreListener != null) {
+            mLoadMoreListener.onLoadMore(this);
         }
     }
 

@@ -1,7 +1,7 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -9,7 +9,7 @@ import stark.common.basic.utils.RxUtil;
  * Handles the permission result and carries the request code and widget class through to
  * CalendarWidgetCallback.
  */
-public final class CalendarPermissionListener implements s_2 {
+public final class CalendarPermissionListener implements PermissionUtils.SimpleCallback {
     public final EditCalendarActivity activity;
     public final int requestCode;
     public final Class targetClass;
@@ -20,12 +20,12 @@ public final class CalendarPermissionListener implements s_2 {
         this.targetClass = targetClass;
     }
 
-    @Override // com.blankj.utilcode.util.s_2
+    @Override // com.blankj.utilcode.util.PermissionUtils.SimpleCallback
     public final void onDenied() {
-        T_2.a(2131755606);
+        ToastUtils.showShort(2131755606);
     }
 
-    @Override // com.blankj.utilcode.util.s_2
+    @Override // com.blankj.utilcode.util.PermissionUtils.SimpleCallback
     public final void onGranted() {
         EditCalendarActivity editCalendarActivity = this.activity;
         // This dialog is dismissed in CalendarWidgetCallback.accept after the background step

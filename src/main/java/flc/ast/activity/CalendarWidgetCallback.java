@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import flc.ast.databinding.ActivityEditCalendarBinding;
@@ -35,48 +36,48 @@ public final class CalendarWidgetCallback implements RxUtil.Callback {
     @Override // stark.common.basic.utils.RxUtil.Callback
     public final void doBackground(ObservableEmitter observableEmitter) {
         CalendarPermissionListener calendarPermissionListener = this.host;
-        // Selections 1 to 10 each pass one preview view from the binding to i.W. Any other value
-        // skips that call but still emits TRUE, so the widget is still requested.
+        // Selections 1 to 10 each pass one preview view from the binding to view2Bitmap. Any other
+        // value skips that call but still emits TRUE, so the widget is still requested.
         switch (EditCalendarActivity.getSelCalendar(calendarPermissionListener.activity)) {
             case 1:
                 EditCalendarActivity editCalendarActivity = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity.mDataBinding).widgetCalendar1.linearLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity.mDataBinding).widgetCalendar1.linearLayout);
                 break;
             case 2:
                 EditCalendarActivity editCalendarActivity2 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity2.mDataBinding).widgetCalendar2.linearLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity2.mDataBinding).widgetCalendar2.linearLayout);
                 break;
             case 3:
                 EditCalendarActivity editCalendarActivity3 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity3.mDataBinding).widgetCalendar3.calendarLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity3.mDataBinding).widgetCalendar3.calendarLayout);
                 break;
             case 4:
                 EditCalendarActivity editCalendarActivity4 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity4.mDataBinding).widgetCalendar4.calendarLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity4.mDataBinding).widgetCalendar4.calendarLayout);
                 break;
             case 5:
                 EditCalendarActivity editCalendarActivity5 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity5.mDataBinding).widgetCalendar5.calendarLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity5.mDataBinding).widgetCalendar5.calendarLayout);
                 break;
             case 6:
                 EditCalendarActivity editCalendarActivity6 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity6.mDataBinding).widgetCalendar6.calendarLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity6.mDataBinding).widgetCalendar6.calendarLayout);
                 break;
             case 7:
                 EditCalendarActivity editCalendarActivity7 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity7.mDataBinding).widgetCalendar7.calendarLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity7.mDataBinding).widgetCalendar7.calendarLayout);
                 break;
             case 8:
                 EditCalendarActivity editCalendarActivity8 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity8.mDataBinding).widgetCalendar8.calendarLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity8.mDataBinding).widgetCalendar8.calendarLayout);
                 break;
             case 9:
                 EditCalendarActivity editCalendarActivity9 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity9.mDataBinding).widgetCalendar9.calendarLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity9.mDataBinding).widgetCalendar9.calendarLayout);
                 break;
             case 10:
                 EditCalendarActivity editCalendarActivity10 = calendarPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditCalendarBinding) editCalendarActivity10.mDataBinding).widgetCalendar10.frameLayout);
+                ImageUtils.view2Bitmap(((ActivityEditCalendarBinding) editCalendarActivity10.mDataBinding).widgetCalendar10.frameLayout);
                 break;
         }
         // This is emitted after the switch whatever the selection, so accept runs and the dialog

@@ -10,8 +10,8 @@ import battery.BatteryMonitor;
 
 import calendar.DayInfo;
 
-import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -94,7 +94,7 @@ public class EditCalendarActivity extends BaseAc<ActivityEditCalendarBinding> {
 
     private void getPermission(int resId,Class<? extends AppWidgetProvider> appWidgetProviderClass){
         CalendarPermissionListener calendarPermissionListener = new CalendarPermissionListener(this,resId,appWidgetProviderClass);
-        u_2.f(calendarPermissionListener);
+        PermissionUtils.requestDrawOverlays(calendarPermissionListener);
     }
 
     /**
@@ -115,10 +115,10 @@ public class EditCalendarActivity extends BaseAc<ActivityEditCalendarBinding> {
     private void setLayout() {
         // Patterns give dot-separated year.month.day, a short weekday name, a two-digit day, and
         // year and month with CJK literals.
-        String curTime = N_2.a("yyyy.MM.dd", new Date());
-        String week = N_2.a("E", new Date());
-        String d = N_2.a("dd", new Date());
-        String m = N_2.a("yyyy年MM月", new Date());
+        String curTime = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
+        String week = TimeUtils.date2String(new Date(), "E");
+        String d = TimeUtils.date2String(new Date(), "dd");
+        String m = TimeUtils.date2String(new Date(), "yyyy年MM月");
 
         Date date = new Date();
         DayInfo dayInfo = new DayInfo(date);

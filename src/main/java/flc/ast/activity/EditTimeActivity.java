@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -322,7 +322,7 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
     private void getPermission(int layoutId, Class<? extends AppWidgetProvider> widgetClazz) {
         // The listener carries the layout and provider class, so the widget request itself happens
         // on that callback path, not here.
-        u_2.f(new TimePermissionListener(this, layoutId, widgetClazz));
+        PermissionUtils.requestDrawOverlays(new TimePermissionListener(this, layoutId, widgetClazz));
     }
 
     /**

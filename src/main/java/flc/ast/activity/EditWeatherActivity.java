@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -59,7 +59,7 @@ public class EditWeatherActivity extends BaseAc<ActivityEditWeatherBinding> {
     }
 
     private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls) {
-        u_2.f(new WeatherPermissionListener(this, layoutId, cls));
+        PermissionUtils.requestDrawOverlays(new WeatherPermissionListener(this, layoutId, cls));
     }
 
     private void setLayout() {

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityOriBinding;
 
@@ -46,12 +48,12 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
         if (image1.getHeight() <= 1024) {
             i = image1.getHeight();
         } else {
-            image1 = com.blankj.utilcode.util.i.R(image1, (image1.getWidth() * 1024) / image1.getHeight(), 1024);
+            image1 = ImageUtils.scale(image1, (image1.getWidth() * 1024) / image1.getHeight(), 1024);
         }
         Canvas canvas;
         Bitmap newBitmap;
         if (image2.getHeight() != i) {
-            Bitmap bitmap = com.blankj.utilcode.util.i.R(image2, (image2.getWidth() * i) / image2.getHeight(), i);
+            Bitmap bitmap = ImageUtils.scale(image2, (image2.getWidth() * i) / image2.getHeight(), i);
             newBitmap = Bitmap.createBitmap(image1.getWidth() + bitmap.getWidth(), i, Bitmap.Config.ARGB_8888);
             canvas = new Canvas(newBitmap);
             canvas.drawBitmap(image1, 0.0f, 0.0f, null);
@@ -73,12 +75,12 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
         if (image1.getWidth() <= 1024) {
             i = image1.getWidth();
         } else {
-            image1 = com.blankj.utilcode.util.i.R(image1, 1024, (image1.getHeight() * 1024) / image1.getWidth());
+            image1 = ImageUtils.scale(image1, 1024, (image1.getHeight() * 1024) / image1.getWidth());
         }
         Canvas canvas;
         Bitmap newBitmap;
         if (image2.getWidth() != i) {
-            Bitmap bitmap = com.blankj.utilcode.util.i.R(image2, i, (image2.getHeight() * i) / image2.getWidth());
+            Bitmap bitmap = ImageUtils.scale(image2, i, (image2.getHeight() * i) / image2.getWidth());
             newBitmap = Bitmap.createBitmap(i, image1.getHeight() + bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             canvas = new Canvas(newBitmap);
             canvas.drawBitmap(image1, 0.0f, 0.0f, null);

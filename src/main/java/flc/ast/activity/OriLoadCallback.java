@@ -3,7 +3,8 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 
 import flc.ast.databinding.ActivityOriBinding;
@@ -31,7 +32,7 @@ public final class OriLoadCallback implements RxUtil.Callback {
         OriActivity oriActivity = this.activity;
         oriActivity.dismissDialog();
         if (oriActivity.isPicTooLarge) {
-            T_2.a(2131755608);
+            ToastUtils.showShort(2131755608);
         }
         // setImage is skipped for a null bitmap, but the null is still stored, so OriSaveCallback
         // then finds no bitmap.
@@ -53,17 +54,17 @@ public final class OriLoadCallback implements RxUtil.Callback {
             // each later one is joined onto the running result in list order; an image that can't
             // be decoded is left out.
             bitmap = BitmapFactory.decodeFile(OriActivity.listPath.get(0));
-            // Each image passes through i.O with i.y of its path and its centre point. Halves use
-            // integer division, so 801x600 gives (400, 300).
+            // Each image passes through rotate with getRotateDegree of its path and its centre
+            // point. Halves use integer division, so 801x600 gives (400, 300).
             if (bitmap != null) {
-                bitmap = com.blankj.utilcode.util.i.O(bitmap, com.blankj.utilcode.util.i.y(OriActivity.listPath.get(0)), bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+                bitmap = ImageUtils.rotate(bitmap, ImageUtils.getRotateDegree(OriActivity.listPath.get(0)), bitmap.getWidth() / 2, bitmap.getHeight() / 2);
             }
             for (int i = 1; i < OriActivity.listPath.size(); i++) {
                 Bitmap decodeFile = BitmapFactory.decodeFile(OriActivity.listPath.get(i));
                 if (decodeFile == null) {
                     continue;
                 }
-                Bitmap rotated = com.blankj.utilcode.util.i.O(decodeFile, com.blankj.utilcode.util.i.y(OriActivity.listPath.get(i)), decodeFile.getWidth() / 2, decodeFile.getHeight() / 2);
+                Bitmap rotated = ImageUtils.rotate(decodeFile, ImageUtils.getRotateDegree(OriActivity.listPath.get(i)), decodeFile.getWidth() / 2, decodeFile.getHeight() / 2);
                 bitmap = bitmap == null ? rotated : !blendMode ? OriActivity.callHorizontalPintu(oriActivity, bitmap, rotated) : OriActivity.callPintu(oriActivity, bitmap, rotated);
             }
         } catch (OutOfMemoryError unused) {

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
@@ -10,8 +11,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Started by OriSaveRunnable. It passes the loaded bitmap to i.P, then shows a message and, once
- * saved, opens HomeActivity.
+ * Started by OriSaveRunnable. It passes the loaded bitmap to save2Album, then shows a message and,
+ * once saved, opens HomeActivity.
  */
 public final class OriSaveCallback implements RxUtil.Callback {
     public final OriSaveRunnable host;
@@ -26,21 +27,21 @@ public final class OriSaveCallback implements RxUtil.Callback {
         OriSaveRunnable oriSaveRunnable = this.host;
         oriSaveRunnable.activity.dismissDialog();
         if (!bool.booleanValue()) {
-            T_2.a(R.string.pic_save_fail);
+            ToastUtils.showShort(R.string.pic_save_fail);
             return;
         }
-        T_2.a(2131755635);
+        ToastUtils.showShort(2131755635);
         oriSaveRunnable.activity.startActivity(HomeActivity.class);
     }
 
     @Override // stark.common.basic.utils.RxUtil.Callback
     public final void doBackground(ObservableEmitter observableEmitter) {
         OriActivity oriActivity = this.host.activity;
-        // With no bitmap loaded, nothing is passed to i.P and FALSE is emitted, so accept tells
-        // that nothing was saved and stays on this screen.
+        // With no bitmap loaded, nothing is passed to save2Album and FALSE is emitted, so accept
+        // tells that nothing was saved and stays on this screen.
         boolean saved = false;
         if (OriActivity.getOriBitmap(oriActivity) != null) {
-            saved = com.blankj.utilcode.util.i.P(OriActivity.getOriBitmap(oriActivity)) != null;
+            saved = ImageUtils.save2Album(OriActivity.getOriBitmap(oriActivity)) != null;
         }
         observableEmitter.onNext(saved);
     }

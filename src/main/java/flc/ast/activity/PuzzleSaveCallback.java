@@ -2,7 +2,8 @@ package flc.ast.activity;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.ActivityPuzzleBinding;
 
@@ -11,8 +12,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Started by PuzzleSaveRunnable. It takes a bitmap of the puzzle view via i.W and passes it to i.P. accept
- * then closes the dialog and shows a message.
+ * Started by PuzzleSaveRunnable. It takes a bitmap of the puzzle view via view2Bitmap and passes it
+ * to save2Album. accept then closes the dialog and shows a message.
  */
 public final class PuzzleSaveCallback implements RxUtil.Callback {
     public final PuzzleSaveRunnable host;
@@ -26,16 +27,16 @@ public final class PuzzleSaveCallback implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         PuzzleSaveRunnable puzzleSaveRunnable = this.host;
         puzzleSaveRunnable.activity.dismissDialog();
-        T_2.a(2131755634);
+        ToastUtils.showShort(2131755634);
     }
 
     @Override // stark.common.basic.utils.RxUtil.Callback
     public final void doBackground(ObservableEmitter observableEmitter) {
-        // Nothing checks this bitmap before it is passed on. TRUE is emitted after i.P returns,
-        // whatever the outcome.
-        Bitmap bitmap = com.blankj.utilcode.util.i.W(((ActivityPuzzleBinding) this.host.activity.mDataBinding).puzzleView);
+        // Nothing checks this bitmap before it is passed on. TRUE is emitted after save2Album
+        // returns, whatever the outcome.
+        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityPuzzleBinding) this.host.activity.mDataBinding).puzzleView);
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-        com.blankj.utilcode.util.i.P(bitmap);
+        ImageUtils.save2Album(bitmap);
         observableEmitter.onNext(Boolean.TRUE);
     }
 }

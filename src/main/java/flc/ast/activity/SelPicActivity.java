@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -104,11 +104,11 @@ public class SelPicActivity extends BaseAc<ActivitySelPicBinding> {
         }
         List<String> paths = getSelPaths();
         if (type >= 3 && paths.size() != TEMPLATE_PIC_COUNT[type - 3]) {
-            T_2.b(getString(R.string.sel_pic_need_exact, TEMPLATE_PIC_COUNT[type - 3]));
+            ToastUtils.showShort(getString(R.string.sel_pic_need_exact, TEMPLATE_PIC_COUNT[type - 3]));
             return;
         }
         if (type < 3 && paths.size() < 2) {
-            T_2.a(R.string.sel_pic_need_min);
+            ToastUtils.showShort(R.string.sel_pic_need_min);
             return;
         }
         if (type == 0) {

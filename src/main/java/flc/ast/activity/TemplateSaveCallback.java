@@ -1,7 +1,7 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityTemplateBinding;
@@ -25,12 +25,12 @@ public final class TemplateSaveCallback implements RxUtil.Callback {
         TemplateSaveTask templateSaveTask = this.host;
         TemplateActivity templateActivity = templateSaveTask.activity;
         templateActivity.dismissDialog();
-        T_2.a(2131755634);
+        ToastUtils.showShort(2131755634);
         templateActivity.startActivity(HomeActivity.class);
     }
 
     public final void doBackground(ObservableEmitter observableEmitter) {
-        i.P(i.W(((ActivityTemplateBinding) this.host.activity.mDataBinding).templateView));
+        ImageUtils.save2Album(ImageUtils.view2Bitmap(((ActivityTemplateBinding) this.host.activity.mDataBinding).templateView));
         // The empty string only signals completion; accept ignores its argument.
         observableEmitter.onNext("");
     }

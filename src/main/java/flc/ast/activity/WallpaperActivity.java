@@ -7,9 +7,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import callback.ResultCallback;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.WallpaperAdapter;
@@ -53,7 +55,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
     private void handleResult(boolean success, String msg, List<StkResBean> list) {
         if (!success) {
-            T_2.b(msg);
+            ToastUtils.showShort(msg);
             // the page that failed is asked for again by the next load more
             if (page > 1) {
                 page--;
@@ -85,12 +87,12 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
         this.wallpaperAdapter = wallpaperAdapter;
         mDataBinding.rvWallpaper.setAdapter(wallpaperAdapter);
         this.wallpaperAdapter.setOnItemClickListener(this);
-        mDataBinding.refreshLayout.q(new h0.c(this.mContext));
-        mDataBinding.refreshLayout.p(new g0.b(this.mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this.mContext));
         // one listener serves both refresh and load more
         SmartRefreshLayout refreshLayout = ((ActivityWallpaperBinding) this.mDataBinding).refreshLayout;
-        refreshLayout.W = refreshLayout.V = new RefreshListener(this, 18);
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+        refreshLayout.mLoadMoreListener = refreshLayout.mRefreshListener = new RefreshListener(this, 18);
+        refreshLayout.mEnableLoadMore = refreshLayout.mEnableLoadMore || !refreshLayout.mManualLoadMore;
     }
 
     @Override

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.app.WallpaperManager;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
@@ -27,15 +27,15 @@ public final class WallpaperDownloadCallback implements Downloader.ICallback {
         try (InputStream in = wallpaperDetailActivity.getContentResolver().openInputStream(uri)) {
             WallpaperManager.getInstance(wallpaperDetailActivity).setStream(in);
         } catch (IOException e) {
-            T_2.a(2131755632);
+            ToastUtils.showShort(2131755632);
             return;
         }
-        T_2.b(wallpaperDetailActivity.getString(2131755639));
+        ToastUtils.showShort(wallpaperDetailActivity.getString(2131755639));
     }
 
     public final void onFail(FailCause failCause) {
         this.activity.dismissDialog();
-        T_2.a(2131755632);
+        ToastUtils.showShort(2131755632);
     }
 
     public final void onProgress(long current, long total, int progress) {

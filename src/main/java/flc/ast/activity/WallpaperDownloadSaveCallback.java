@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
@@ -30,7 +30,7 @@ public final class WallpaperDownloadSaveCallback implements Downloader.ICallback
      */
     public static void onSaved(WallpaperDownloadSaveCallback callback, boolean saved) {
         callback.activity.dismissDialog();
-        T_2.a(saved ? R.string.wallpaper_saved : 2131755657);
+        ToastUtils.showShort(saved ? R.string.wallpaper_saved : 2131755657);
     }
 
     public final void onComplete(Uri uri) {
@@ -46,7 +46,7 @@ public final class WallpaperDownloadSaveCallback implements Downloader.ICallback
      * This class opens its dialog only after completion, so a failure has no dialog to close.
      */
     public final void onFail(FailCause failCause) {
-        T_2.a(2131755657);
+        ToastUtils.showShort(2131755657);
     }
 
     public final void onProgress(long current, long total, int progress) {

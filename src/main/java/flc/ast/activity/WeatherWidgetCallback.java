@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import java.util.List;
@@ -13,8 +14,8 @@ import stark.common.basic.utils.RxUtil;
 
 /**
  * Runs once WeatherPermissionListener is granted. doBackground passes the selected style's preview
- * view to i.W and emits TRUE. accept records a component, closes the dialog and requests the
- * widget.
+ * view to view2Bitmap and emits TRUE. accept records a component, closes the dialog and requests
+ * the widget.
  */
 public final class WeatherWidgetCallback implements RxUtil.Callback {
     public final WeatherPermissionListener host;
@@ -45,32 +46,32 @@ public final class WeatherWidgetCallback implements RxUtil.Callback {
     @Override // stark.common.basic.utils.RxUtil.Callback
     public final void doBackground(ObservableEmitter observableEmitter) {
         WeatherPermissionListener weatherPermissionListener = this.host;
-        // Styles 1 to 6 each map to one preview view. Other values skip i.W but still lead to a
-        // component being added in accept.
+        // Styles 1 to 6 each map to one preview view. Other values skip view2Bitmap but still lead
+        // to a component being added in accept.
         switch (EditWeatherActivity.getSelWeatherPos(weatherPermissionListener.activity)) {
             case 1:
                 EditWeatherActivity editWeatherActivity = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity.mDataBinding).widgetWeather1.widgetRoot);
+                ImageUtils.view2Bitmap(((ActivityEditWeatherBinding) editWeatherActivity.mDataBinding).widgetWeather1.widgetRoot);
                 break;
             case 2:
                 EditWeatherActivity editWeatherActivity2 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity2.mDataBinding).widgetWeather2.widgetRoot);
+                ImageUtils.view2Bitmap(((ActivityEditWeatherBinding) editWeatherActivity2.mDataBinding).widgetWeather2.widgetRoot);
                 break;
             case 3:
                 EditWeatherActivity editWeatherActivity3 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity3.mDataBinding).widgetWeather3.widgetRoot);
+                ImageUtils.view2Bitmap(((ActivityEditWeatherBinding) editWeatherActivity3.mDataBinding).widgetWeather3.widgetRoot);
                 break;
             case 4:
                 EditWeatherActivity editWeatherActivity4 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity4.mDataBinding).widgetWeather4.widgetRoot);
+                ImageUtils.view2Bitmap(((ActivityEditWeatherBinding) editWeatherActivity4.mDataBinding).widgetWeather4.widgetRoot);
                 break;
             case 5:
                 EditWeatherActivity editWeatherActivity5 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity5.mDataBinding).widgetWeather5.widgetRoot);
+                ImageUtils.view2Bitmap(((ActivityEditWeatherBinding) editWeatherActivity5.mDataBinding).widgetWeather5.widgetRoot);
                 break;
             case 6:
                 EditWeatherActivity editWeatherActivity6 = weatherPermissionListener.activity;
-                com.blankj.utilcode.util.i.W(((ActivityEditWeatherBinding) editWeatherActivity6.mDataBinding).widgetWeather6.widgetRoot);
+                ImageUtils.view2Bitmap(((ActivityEditWeatherBinding) editWeatherActivity6.mDataBinding).widgetWeather6.widgetRoot);
                 break;
         }
         // This is emitted after the switch whatever the style, so accept always runs once the

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.activity.WallpaperActivity;
@@ -51,7 +51,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     public void initData() {
         StkResApi.getTagList(this, "http://res.example/api/tag/getTagList", (success, msg, tags) -> {
             if (!success) {
-                T_2.b(msg);
+                ToastUtils.showShort(msg);
                 return;
             }
             typeAdapter.setList(tags);
@@ -61,7 +61,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                             if (ok) {
                                 wallpaperAdapter.setList(list);
                             } else {
-                                T_2.b(message);
+                                ToastUtils.showShort(message);
                             }
                         });
             }

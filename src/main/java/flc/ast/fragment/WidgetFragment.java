@@ -10,7 +10,7 @@ import widgetlistener.WidgetViewCreateListener;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
@@ -40,7 +40,7 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
 
     private static BaseAppWidgetView buildWidgetView(int widgetType, int appWidgetId) {
         // This runs before the switch, so it happens for every type, including the default.
-        T_2.a(2131755156);
+        ToastUtils.showShort(2131755156);
 
         // Each case pairs one type id with a view class and style index. Calendar covers styles 0
         // to 9, and its first two ids give 1 then 0. Clock covers styles 0 and 2 to 9, and weather

@@ -1,5 +1,4 @@
-// Stand-in for utilcode's PermissionUtils (obfuscated name u_2): the "display over other apps"
-// permission. Granted -> onGranted; else it opens that settings screen and reports onDenied.
+// Stand-in for utilcode's PermissionUtils: the "display over other apps" permission. Granted -> onGranted; else it opens that settings screen and reports onDenied.
 package com.blankj.utilcode.util;
 
 import android.content.Context;
@@ -8,11 +7,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-public final class u_2 {
-    private u_2() {
+public final class PermissionUtils {
+    private PermissionUtils() {
     }
 
-    public static void f(s_2 callback) {
+    public static void requestDrawOverlays(SimpleCallback callback) {
         Context context = Utils.getApp();
         if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context)) {
             callback.onGranted();
@@ -22,5 +21,11 @@ public final class u_2 {
                 Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         callback.onDenied();
+    }
+
+    public interface SimpleCallback {
+        void onGranted();
+
+        void onDenied();
     }
 }

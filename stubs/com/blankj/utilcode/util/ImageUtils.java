@@ -1,4 +1,4 @@
-// Stand-in for utilcode's ImageUtils (obfuscated name i): view to bitmap, save to the album,
+// Stand-in for utilcode's ImageUtils: view to bitmap, save to the album,
 // scale, rotate and the EXIF rotation of a file.
 package com.blankj.utilcode.util;
 
@@ -19,12 +19,12 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class i {
-    private i() {
+public final class ImageUtils {
+    private ImageUtils() {
     }
 
     /** Draws the view into a bitmap; a view not laid out yet is measured at its natural size. */
-    public static Bitmap W(View view) {
+    public static Bitmap view2Bitmap(View view) {
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             view.measure(unspecified, unspecified);
@@ -37,7 +37,7 @@ public final class i {
     }
 
     /** Saves the bitmap as a PNG in the picture album; returns its media Uri, or null if it failed. */
-    public static Uri P(Bitmap bitmap) {
+    public static Uri save2Album(Bitmap bitmap) {
         String name = System.currentTimeMillis() + ".png";
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
@@ -63,18 +63,18 @@ public final class i {
         }
     }
 
-    public static Bitmap R(Bitmap src, int newWidth, int newHeight) {
+    public static Bitmap scale(Bitmap src, int newWidth, int newHeight) {
         return Bitmap.createScaledBitmap(src, newWidth, newHeight, true);
     }
 
-    public static Bitmap O(Bitmap src, int degrees, float px, float py) {
+    public static Bitmap rotate(Bitmap src, int degrees, float px, float py) {
         Matrix matrix = new Matrix();
         matrix.setRotate(degrees, px, py);
         return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
     }
 
     /** The rotation, in degrees, that the file's EXIF orientation asks for (0 if none or unreadable). */
-    public static int y(String filePath) {
+    public static int getRotateDegree(String filePath) {
         try {
             return new ExifInterface(filePath).getRotationDegrees();
         } catch (IOException e) {
