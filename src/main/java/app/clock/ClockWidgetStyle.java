@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import battery.BatteryMonitor;
+import flc.ast.R;
 import settings.AppSettings;
 import stark.common.basic.utils.BitmapUtil;
 
@@ -46,7 +47,7 @@ public final class ClockWidgetStyle extends WidgetUpdater {
         // view left unset in a pass reverts to its layout default.
         switch (styleId) {
             case 0: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493452);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time10);
                 String time = c.i("HH:mm");
                 String week = c.i("EEEE");
                 String date = c.i("yyyy.MM.dd");
@@ -54,59 +55,59 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 // Style 0 draws widget_time10 and reads its own key_time10 keys. Color.parseColor
                 // throws on text it cannot parse, and the widget is then not updated.
                 String color = spUtils.getString("key_time10_color", "#000000");
-                widgetView.setTextColor(2131297959, Color.parseColor(color));
-                widgetView.setTextColor(2131297960, Color.parseColor(color));
-                widgetView.setTextViewText(2131297959, time);
-                widgetView.setTextViewText(2131297960, week + "\n" + date);
+                widgetView.setTextColor(R.id.time10Time, Color.parseColor(color));
+                widgetView.setTextColor(R.id.time10Date, Color.parseColor(color));
+                widgetView.setTextViewText(R.id.time10Time, time);
+                widgetView.setTextViewText(R.id.time10Date, week + "\n" + date);
                 // The stored int is a drawable id (the chosen swatch or the style default), set as
                 // the background resource.
-                widgetView.setInt(2131297525, "setBackgroundResource", spUtils.getInt("key_time10_bg", 2131165518));
+                widgetView.setInt(R.id.timeBg10, "setBackgroundResource", spUtils.getInt("key_time10_bg", R.drawable.bg_time8));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             case 1: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493451);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time1);
                 // refresh is called before BatteryMonitor.level is read below. Keep that order.
                 BatteryMonitor.refresh(context);
                 String date = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
                 // HH is the 24-hour clock: 9:05:07 pm gives "21:05:07".
                 String time = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
-                widgetView.setTextViewText(2131297961, date);
+                widgetView.setTextViewText(R.id.time1Date, date);
                 SPUtils spUtils = AppSettings.spUtils;
-                widgetView.setTextColor(2131297961, Color.parseColor(spUtils.getString("key_time1_color", "#FFFFFF")));
+                widgetView.setTextColor(R.id.time1Date, Color.parseColor(spUtils.getString("key_time1_color", "#FFFFFF")));
                 // RemoteViews offers no call to give a TextView an asset typeface. Text that needs
                 // the bundled font is drawn into a bitmap and shown in an ImageView instead.
-                widgetView.setImageViewBitmap(2131297963, BitmapUtil.text2BmpWithAssetFont(context, time, Color.parseColor(spUtils.getString("key_time1_color", "#FFFFFF")), 22, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time1Time, BitmapUtil.text2BmpWithAssetFont(context, time, Color.parseColor(spUtils.getString("key_time1_color", "#FFFFFF")), 22, "font/ziti4.otf"));
                 // A level of 85 is shown as "85%".
-                widgetView.setTextViewText(2131297962, BatteryMonitor.level + "%");
-                widgetView.setInt(2131297526, "setBackgroundResource", spUtils.getInt("key_time1_bg", 2131166140));
+                widgetView.setTextViewText(R.id.time1Battery, BatteryMonitor.level + "%");
+                widgetView.setInt(R.id.timeBg1, "setBackgroundResource", spUtils.getInt("key_time1_bg", R.drawable.bg_time1));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             case 2: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493453);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time2);
                 String date = c.i("MM月dd日");
                 String hour = c.i("HH");
                 String mint = c.i("mm");
                 String second = c.i("ss");
                 SPUtils spUtils = AppSettings.spUtils;
                 String color = spUtils.getString("key_time2_color", "#FFFFFF");
-                widgetView.setTextViewText(2131297964, date);
-                widgetView.setImageViewBitmap(2131297970, BitmapUtil.text2BmpWithAssetFont(context, hour, Color.parseColor(color), 32, "font/ziti4.otf"));
-                widgetView.setImageViewBitmap(2131297971, BitmapUtil.text2BmpWithAssetFont(context, mint, Color.parseColor(color), 32, "font/ziti4.otf"));
-                widgetView.setImageViewBitmap(2131297972, BitmapUtil.text2BmpWithAssetFont(context, second, Color.parseColor(color), 32, "font/ziti4.otf"));
+                widgetView.setTextViewText(R.id.time2Date, date);
+                widgetView.setImageViewBitmap(R.id.time2Hour, BitmapUtil.text2BmpWithAssetFont(context, hour, Color.parseColor(color), 32, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time2Minute, BitmapUtil.text2BmpWithAssetFont(context, mint, Color.parseColor(color), 32, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time2Second, BitmapUtil.text2BmpWithAssetFont(context, second, Color.parseColor(color), 32, "font/ziti4.otf"));
                 // The two colons are separate bitmaps in the same color, size and font as the
                 // digits, so they match the hour, minute and second images.
-                widgetView.setImageViewBitmap(2131297965, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 32, "font/ziti4.otf"));
-                widgetView.setImageViewBitmap(2131297966, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 32, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time2Colon1, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 32, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time2Colon2, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 32, "font/ziti4.otf"));
                 // Dim all weekday labels, then highlight the current one
-                widgetView.setTextColor(2131297973, Color.parseColor("#50FFFFFF"));
-                widgetView.setTextColor(2131297974, Color.parseColor("#50FFFFFF"));
-                widgetView.setTextColor(2131297975, Color.parseColor("#50FFFFFF"));
-                widgetView.setTextColor(2131297976, Color.parseColor("#50FFFFFF"));
-                widgetView.setTextColor(2131297977, Color.parseColor("#50FFFFFF"));
-                widgetView.setTextColor(2131297978, Color.parseColor("#50FFFFFF"));
-                widgetView.setTextColor(2131297979, Color.parseColor("#50FFFFFF"));
+                widgetView.setTextColor(R.id.time2Week1, Color.parseColor("#50FFFFFF"));
+                widgetView.setTextColor(R.id.time2Week2, Color.parseColor("#50FFFFFF"));
+                widgetView.setTextColor(R.id.time2Week3, Color.parseColor("#50FFFFFF"));
+                widgetView.setTextColor(R.id.time2Week4, Color.parseColor("#50FFFFFF"));
+                widgetView.setTextColor(R.id.time2Week5, Color.parseColor("#50FFFFFF"));
+                widgetView.setTextColor(R.id.time2Week6, Color.parseColor("#50FFFFFF"));
+                widgetView.setTextColor(R.id.time2Week7, Color.parseColor("#50FFFFFF"));
                 String format = "yyyy-MM-dd HH:mm:ss";
                 // Formats now at whole-second precision and parses it back. The resulting Date is
                 // only used to get the weekday. If parsing fails, datee stays null.
@@ -129,38 +130,38 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 switch (week) {
                     case "周一":
                     default:
-                        widgetView.setTextColor(2131297973, Color.WHITE);
+                        widgetView.setTextColor(R.id.time2Week1, Color.WHITE);
                         break;
                     case "周二":
-                        widgetView.setTextColor(2131297974, Color.WHITE);
+                        widgetView.setTextColor(R.id.time2Week2, Color.WHITE);
                         break;
                     case "周三":
-                        widgetView.setTextColor(2131297975, Color.WHITE);
+                        widgetView.setTextColor(R.id.time2Week3, Color.WHITE);
                         break;
                     case "周四":
-                        widgetView.setTextColor(2131297976, Color.WHITE);
+                        widgetView.setTextColor(R.id.time2Week4, Color.WHITE);
                         break;
                     case "周五":
-                        widgetView.setTextColor(2131297977, Color.WHITE);
+                        widgetView.setTextColor(R.id.time2Week5, Color.WHITE);
                         break;
                     case "周六":
-                        widgetView.setTextColor(2131297978, Color.WHITE);
+                        widgetView.setTextColor(R.id.time2Week6, Color.WHITE);
                         break;
                     case "周日":
-                        widgetView.setTextColor(2131297979, Color.WHITE);
+                        widgetView.setTextColor(R.id.time2Week7, Color.WHITE);
                         break;
                 }
                 // These three text views use the stored color. The weekday labels keep the fixed
                 // dim and highlight colors set above.
-                widgetView.setTextColor(2131297967, Color.parseColor(color));
-                widgetView.setTextColor(2131297968, Color.parseColor(color));
-                widgetView.setTextColor(2131297969, Color.parseColor(color));
-                widgetView.setInt(2131297527, "setBackgroundResource", spUtils.getInt("key_time2_bg", 2131166142));
+                widgetView.setTextColor(R.id.time2Text1, Color.parseColor(color));
+                widgetView.setTextColor(R.id.time2Text2, Color.parseColor(color));
+                widgetView.setTextColor(R.id.time2Text3, Color.parseColor(color));
+                widgetView.setInt(R.id.timeBg2, "setBackgroundResource", spUtils.getInt("key_time2_bg", R.drawable.bg_time2));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             case 3: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493454);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time3);
                 BatteryMonitor.refresh(context);
                 // This pattern uses the device's default locale, so the weekday name follows the
                 // phone language. For example, "03月07日" is followed by the full weekday name.
@@ -168,87 +169,87 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 String time = c.i("HH:mm");
                 SPUtils spUtils = AppSettings.spUtils;
                 String color = spUtils.getString("key_time3_color", "#6F500A");
-                widgetView.setTextViewText(2131297980, date);
-                widgetView.setImageViewBitmap(2131297982, BitmapUtil.text2BmpWithAssetFont(context, time, Color.parseColor(color), 40, "font/ziti5.ttf"));
+                widgetView.setTextViewText(R.id.time3Date, date);
+                widgetView.setImageViewBitmap(R.id.time3Time, BitmapUtil.text2BmpWithAssetFont(context, time, Color.parseColor(color), 40, "font/ziti5.ttf"));
                 // The string resource is a prefix placed directly before the number. A level of 60
                 // appends "60%".
-                widgetView.setTextViewText(2131297981, context.getString(2131755482) + BatteryMonitor.level + "%");
-                widgetView.setTextColor(2131297980, Color.parseColor(color));
-                widgetView.setInt(2131297528, "setBackgroundResource", spUtils.getInt("key_time3_bg", 2131166144));
+                widgetView.setTextViewText(R.id.time3Battery, context.getString(R.string.battery_label) + BatteryMonitor.level + "%");
+                widgetView.setTextColor(R.id.time3Date, Color.parseColor(color));
+                widgetView.setInt(R.id.timeBg3, "setBackgroundResource", spUtils.getInt("key_time3_bg", R.drawable.bg_time3));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             case 4: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493455);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time4);
                 String date = c.i("MM/dd");
                 String time = c.i("HH:mm");
                 // The weekday text follows the default locale, unlike the fixed-locale lookup in
                 // styles 2 and 7.
                 String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
-                widgetView.setTextViewText(2131297983, date);
+                widgetView.setTextViewText(R.id.time4Date, date);
                 SPUtils spUtils = AppSettings.spUtils;
                 String color = spUtils.getString("key_time4_color", "#FFFFFF");
-                widgetView.setImageViewBitmap(2131297984, BitmapUtil.text2BmpWithAssetFont(context, time, Color.parseColor(color), 20, "font/ziti5.ttf"));
-                widgetView.setTextViewText(2131297985, week);
-                widgetView.setInt(2131297529, "setBackgroundResource", spUtils.getInt("key_time4_bg", 2131166146));
+                widgetView.setImageViewBitmap(R.id.time4Time, BitmapUtil.text2BmpWithAssetFont(context, time, Color.parseColor(color), 20, "font/ziti5.ttf"));
+                widgetView.setTextViewText(R.id.time4Week, week);
+                widgetView.setInt(R.id.timeBg4, "setBackgroundResource", spUtils.getInt("key_time4_bg", R.drawable.bg_time4));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             case 5: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493456);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time5);
                 String date = c.i("MM/dd EEEE");
                 String time = c.i("HH:mm");
                 SPUtils spUtils = AppSettings.spUtils;
                 String color = spUtils.getString("key_time5_color", "#FFFFFF");
-                widgetView.setTextViewText(2131297986, date);
-                widgetView.setTextViewText(2131297987, time);
-                widgetView.setTextColor(2131297986, Color.parseColor(color));
-                widgetView.setTextColor(2131297987, Color.parseColor(color));
-                widgetView.setInt(2131297530, "setBackgroundResource", spUtils.getInt("key_time5_bg", 2131166148));
+                widgetView.setTextViewText(R.id.time5Date, date);
+                widgetView.setTextViewText(R.id.time5Time, time);
+                widgetView.setTextColor(R.id.time5Date, Color.parseColor(color));
+                widgetView.setTextColor(R.id.time5Time, Color.parseColor(color));
+                widgetView.setInt(R.id.timeBg5, "setBackgroundResource", spUtils.getInt("key_time5_bg", R.drawable.bg_time5));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             case 6: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493457);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time6);
                 String date = c.i("MM月dd日");
                 String hour = c.i("HH");
                 String minu = c.i("mm");
                 // The full weekday name is written in the default locale and takes the same stored
                 // color as the digits.
-                widgetView.setTextViewText(2131297992, TimeUtils.getNowString(new SimpleDateFormat("EEEE")));
-                widgetView.setTextViewText(2131297988, date);
+                widgetView.setTextViewText(R.id.time6Week, TimeUtils.getNowString(new SimpleDateFormat("EEEE")));
+                widgetView.setTextViewText(R.id.time6Date, date);
                 SPUtils spUtils = AppSettings.spUtils;
                 String color = spUtils.getString("key_time6_color", "#333333");
-                widgetView.setImageViewBitmap(2131297990, BitmapUtil.text2BmpWithAssetFont(context, hour, Color.parseColor(color), 26, "font/ziti3.ttf"));
-                widgetView.setImageViewBitmap(2131297991, BitmapUtil.text2BmpWithAssetFont(context, minu, Color.parseColor(color), 26, "font/ziti3.ttf"));
-                widgetView.setImageViewBitmap(2131297989, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 26, "font/ziti3.ttf"));
-                widgetView.setTextColor(2131297992, Color.parseColor(color));
-                widgetView.setInt(2131297531, "setBackgroundResource", spUtils.getInt("key_time6_bg", 2131165517));
+                widgetView.setImageViewBitmap(R.id.time6Hour, BitmapUtil.text2BmpWithAssetFont(context, hour, Color.parseColor(color), 26, "font/ziti3.ttf"));
+                widgetView.setImageViewBitmap(R.id.time6Minute, BitmapUtil.text2BmpWithAssetFont(context, minu, Color.parseColor(color), 26, "font/ziti3.ttf"));
+                widgetView.setImageViewBitmap(R.id.time6Colon, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 26, "font/ziti3.ttf"));
+                widgetView.setTextColor(R.id.time6Week, Color.parseColor(color));
+                widgetView.setInt(R.id.timeBg6, "setBackgroundResource", spUtils.getInt("key_time6_bg", R.drawable.bg_time6));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             case 7: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493458);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time7);
                 String date = c.i("MM月dd日");
                 String hour = c.i("HH");
                 String mint = c.i("mm");
                 String second = c.i("ss");
                 SPUtils spUtils = AppSettings.spUtils;
                 String color = spUtils.getString("key_time7_color", "#000000");
-                widgetView.setTextViewText(2131297993, date);
-                widgetView.setImageViewBitmap(2131297996, BitmapUtil.text2BmpWithAssetFont(context, hour, Color.parseColor(color), 28, "font/ziti4.otf"));
-                widgetView.setImageViewBitmap(2131297997, BitmapUtil.text2BmpWithAssetFont(context, mint, Color.parseColor(color), 28, "font/ziti4.otf"));
-                widgetView.setImageViewBitmap(2131297998, BitmapUtil.text2BmpWithAssetFont(context, second, Color.parseColor(color), 28, "font/ziti4.otf"));
-                widgetView.setImageViewBitmap(2131297994, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 28, "font/ziti4.otf"));
-                widgetView.setImageViewBitmap(2131297995, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 28, "font/ziti4.otf"));
+                widgetView.setTextViewText(R.id.time7Date, date);
+                widgetView.setImageViewBitmap(R.id.time7Hour, BitmapUtil.text2BmpWithAssetFont(context, hour, Color.parseColor(color), 28, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time7Minute, BitmapUtil.text2BmpWithAssetFont(context, mint, Color.parseColor(color), 28, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time7Second, BitmapUtil.text2BmpWithAssetFont(context, second, Color.parseColor(color), 28, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time7Colon1, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 28, "font/ziti4.otf"));
+                widgetView.setImageViewBitmap(R.id.time7Colon2, BitmapUtil.text2BmpWithAssetFont(context, ":", Color.parseColor(color), 28, "font/ziti4.otf"));
                 // Dim all weekday labels, then highlight the current one
-                widgetView.setTextColor(2131297999, Color.parseColor("#20333333"));
-                widgetView.setTextColor(2131298000, Color.parseColor("#20333333"));
-                widgetView.setTextColor(2131298001, Color.parseColor("#20333333"));
-                widgetView.setTextColor(2131298002, Color.parseColor("#20333333"));
-                widgetView.setTextColor(2131298003, Color.parseColor("#20333333"));
-                widgetView.setTextColor(2131298004, Color.parseColor("#20333333"));
-                widgetView.setTextColor(2131298005, Color.parseColor("#20333333"));
+                widgetView.setTextColor(R.id.time7Week1, Color.parseColor("#20333333"));
+                widgetView.setTextColor(R.id.time7Week2, Color.parseColor("#20333333"));
+                widgetView.setTextColor(R.id.time7Week3, Color.parseColor("#20333333"));
+                widgetView.setTextColor(R.id.time7Week4, Color.parseColor("#20333333"));
+                widgetView.setTextColor(R.id.time7Week5, Color.parseColor("#20333333"));
+                widgetView.setTextColor(R.id.time7Week6, Color.parseColor("#20333333"));
+                widgetView.setTextColor(R.id.time7Week7, Color.parseColor("#20333333"));
                 // The same weekday round-trip as style 2. Here the highlight is black on faint
                 // dark labels instead of white.
                 String format = "yyyy-MM-dd HH:mm:ss";
@@ -267,60 +268,60 @@ public final class ClockWidgetStyle extends WidgetUpdater {
                 switch (week) {
                     case "周一":
                     default:
-                        widgetView.setTextColor(2131297999, Color.parseColor("#000000"));
+                        widgetView.setTextColor(R.id.time7Week1, Color.parseColor("#000000"));
                         break;
                     case "周二":
-                        widgetView.setTextColor(2131298000, Color.parseColor("#000000"));
+                        widgetView.setTextColor(R.id.time7Week2, Color.parseColor("#000000"));
                         break;
                     case "周三":
-                        widgetView.setTextColor(2131298001, Color.parseColor("#000000"));
+                        widgetView.setTextColor(R.id.time7Week3, Color.parseColor("#000000"));
                         break;
                     case "周四":
-                        widgetView.setTextColor(2131298002, Color.parseColor("#000000"));
+                        widgetView.setTextColor(R.id.time7Week4, Color.parseColor("#000000"));
                         break;
                     case "周五":
-                        widgetView.setTextColor(2131298003, Color.parseColor("#000000"));
+                        widgetView.setTextColor(R.id.time7Week5, Color.parseColor("#000000"));
                         break;
                     case "周六":
-                        widgetView.setTextColor(2131298004, Color.parseColor("#000000"));
+                        widgetView.setTextColor(R.id.time7Week6, Color.parseColor("#000000"));
                         break;
                     case "周日":
-                        widgetView.setTextColor(2131298005, Color.parseColor("#000000"));
+                        widgetView.setTextColor(R.id.time7Week7, Color.parseColor("#000000"));
                         break;
                 }
-                widgetView.setInt(2131297532, "setBackgroundResource", spUtils.getInt("key_time7_bg", 2131165517));
+                widgetView.setInt(R.id.timeBg7, "setBackgroundResource", spUtils.getInt("key_time7_bg", R.drawable.bg_time6));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             case 8: {
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493459);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time8);
                 String time = c.i("HH:mm");
                 String week = c.i("EEEE");
                 SPUtils spUtils = AppSettings.spUtils;
                 String color = spUtils.getString("key_time8_color", "#000000");
-                widgetView.setTextColor(2131298006, Color.parseColor(color));
-                widgetView.setTextColor(2131298007, Color.parseColor(color));
-                widgetView.setTextViewText(2131298006, time);
-                widgetView.setTextViewText(2131298007, week);
-                widgetView.setInt(2131297533, "setBackgroundResource", spUtils.getInt("key_time8_bg", 2131165518));
+                widgetView.setTextColor(R.id.time8Time, Color.parseColor(color));
+                widgetView.setTextColor(R.id.time8Week, Color.parseColor(color));
+                widgetView.setTextViewText(R.id.time8Time, time);
+                widgetView.setTextViewText(R.id.time8Week, week);
+                widgetView.setInt(R.id.timeBg8, "setBackgroundResource", spUtils.getInt("key_time8_bg", R.drawable.bg_time8));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }
             default: {
                 // Fallback for any styleId without its own case, including negative values. It
                 // draws widget_time9 with the key_time9 colors.
-                RemoteViews widgetView = new RemoteViews(context.getPackageName(), 2131493460);
+                RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget_time9);
                 String time = c.i("HH:mm");
                 String date = c.i("MM-dd EEEE");
                 SPUtils spUtils = AppSettings.spUtils;
                 String color = spUtils.getString("key_time9_color", "#000000");
-                widgetView.setTextColor(2131298008, Color.parseColor(color));
-                widgetView.setTextColor(2131298009, Color.parseColor(color));
+                widgetView.setTextColor(R.id.time9Time, Color.parseColor(color));
+                widgetView.setTextColor(R.id.time9Date, Color.parseColor(color));
                 // Time and date are set after their colors. The two calls touch different
                 // properties, so their order does not matter.
-                widgetView.setTextViewText(2131298008, time);
-                widgetView.setTextViewText(2131298009, date);
-                widgetView.setInt(2131297534, "setBackgroundResource", spUtils.getInt("key_time9_bg", 2131165518));
+                widgetView.setTextViewText(R.id.time9Time, time);
+                widgetView.setTextViewText(R.id.time9Date, date);
+                widgetView.setInt(R.id.timeBg9, "setBackgroundResource", spUtils.getInt("key_time9_bg", R.drawable.bg_time8));
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, widgetView);
                 break;
             }

@@ -3,6 +3,7 @@ package flc.ast.activity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -22,7 +23,7 @@ public final class CalendarPermissionListener implements PermissionUtils.SimpleC
 
     @Override // com.blankj.utilcode.util.PermissionUtils.SimpleCallback
     public final void onDenied() {
-        ToastUtils.showShort(2131755606);
+        ToastUtils.showShort(R.string.permission_denied);
     }
 
     @Override // com.blankj.utilcode.util.PermissionUtils.SimpleCallback
@@ -30,7 +31,7 @@ public final class CalendarPermissionListener implements PermissionUtils.SimpleC
         EditCalendarActivity editCalendarActivity = this.activity;
         // This dialog is dismissed in CalendarWidgetCallback.accept after the background step
         // emits.
-        editCalendarActivity.showDialog(editCalendarActivity.getString(2131755155));
+        editCalendarActivity.showDialog(editCalendarActivity.getString(R.string.widget_adding));
         RxUtil.create(new CalendarWidgetCallback(this));
     }
 }

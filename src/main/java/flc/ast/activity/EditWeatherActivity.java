@@ -33,22 +33,22 @@ public class EditWeatherActivity extends BaseAc<ActivityEditWeatherBinding> {
         // widget layout and provider for the selected weather style
         switch (mSelWeather) {
             case 1:
-                createWidget(2131493461, MyWidgetLong.class);
+                createWidget(R.layout.widget_weather1, MyWidgetLong.class);
                 break;
             case 2:
-                createWidget(2131493462, MyWidgetShort.class);
+                createWidget(R.layout.widget_weather2, MyWidgetShort.class);
                 break;
             case 3:
-                createWidget(2131493463, MyWidgetShort.class);
+                createWidget(R.layout.widget_weather3, MyWidgetShort.class);
                 break;
             case 4:
-                createWidget(2131493464, MyWidgetLong.class);
+                createWidget(R.layout.widget_weather4, MyWidgetLong.class);
                 break;
             case 5:
-                createWidget(2131493465, MyWidgetLong.class);
+                createWidget(R.layout.widget_weather5, MyWidgetLong.class);
                 break;
             case 6:
-                createWidget(2131493466, MyWidgetLong.class);
+                createWidget(R.layout.widget_weather6, MyWidgetLong.class);
                 break;
         }
     }
@@ -105,7 +105,7 @@ public class EditWeatherActivity extends BaseAc<ActivityEditWeatherBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492914;
+        return R.layout.activity_edit_weather;
     }
 
     @Override

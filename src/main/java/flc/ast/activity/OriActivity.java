@@ -8,6 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.databinding.ActivityOriBinding;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
     }
 
     private void saveImg() {
-        showDialog(getString(2131755640));
+        showDialog(getString(R.string.pic_long_saving));
         new Handler().postDelayed(new OriSaveRunnable(this), 1000L);
     }
 
@@ -106,7 +107,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492921;
+        return R.layout.activity_ori;
     }
 
     @Override
@@ -119,21 +120,21 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
     @Override
     public void initData() {
         if (type) {
-            mDataBinding.tvTitle.setText(getString(2131755599));
+            mDataBinding.tvTitle.setText(getString(R.string.pic_title_vertical));
         } else {
-            mDataBinding.tvTitle.setText(getString(2131755598));
+            mDataBinding.tvTitle.setText(getString(R.string.pic_title_horizontal));
         }
         doPinTu(type);
     }
 
     public void doPinTu(final boolean pinType) {
-        showDialog(getString(2131755177));
+        showDialog(getString(R.string.pic_joining));
         RxUtil.create(new OriLoadCallback(this, pinType));
     }
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() != 2131297944) {
+        if (v.getId() != R.id.tvOriSave) {
             return;
         }
         saveImg();

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 
+import flc.ast.R;
 import flc.ast.databinding.ActivityOriBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -32,7 +33,7 @@ public final class OriLoadCallback implements RxUtil.Callback {
         OriActivity oriActivity = this.activity;
         oriActivity.dismissDialog();
         if (oriActivity.isPicTooLarge) {
-            ToastUtils.showShort(2131755608);
+            ToastUtils.showShort(R.string.pic_too_large);
         }
         // setImage is skipped for a null bitmap, but the null is still stored, so OriSaveCallback
         // then finds no bitmap.

@@ -30,7 +30,7 @@ public final class OriSaveCallback implements RxUtil.Callback {
             ToastUtils.showShort(R.string.pic_save_fail);
             return;
         }
-        ToastUtils.showShort(2131755635);
+        ToastUtils.showShort(R.string.pic_long_saved);
         oriSaveRunnable.activity.startActivity(HomeActivity.class);
     }
 

@@ -15,6 +15,7 @@ import com.stark.jigsaw.puzzle.template.slant.NumberSlantLayout;
 import com.stark.jigsaw.puzzle.template.straight.NumberStraightLayout;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.PuzzleLayoutAdapter;
 import flc.ast.databinding.ActivityPuzzleBinding;
 
@@ -78,12 +79,12 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     @LayoutRes
     public int getPuzzleItemLayoutId() {
-        return 2131493145;
+        return R.layout.item_puzzle_layout;
     }
 
     @Override
     public int onCreate() {
-        return 2131492923;
+        return R.layout.activity_puzzle;
     }
 
     @Override
@@ -119,7 +120,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
         if (FastClickUtil.isFastClick()) {
             return;
         }
-        if (v.getId() != 2131297948) {
+        if (v.getId() != R.id.tvPuzzleSave) {
             z = false;
         }
         if (z) {
@@ -128,7 +129,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
     }
 
     private void saveImg() {
-        showDialog(getString(2131755633));
+        showDialog(getString(R.string.pic_saving));
         new Handler().postDelayed(new PuzzleSaveRunnable(this), 1000L);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import flc.ast.databinding.ActivityPuzzleBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -27,7 +28,7 @@ public final class PuzzleSaveCallback implements RxUtil.Callback {
         Boolean bool = (Boolean) obj;
         PuzzleSaveRunnable puzzleSaveRunnable = this.host;
         puzzleSaveRunnable.activity.dismissDialog();
-        ToastUtils.showShort(2131755634);
+        ToastUtils.showShort(R.string.pic_saved);
     }
 
     @Override // stark.common.basic.utils.RxUtil.Callback

@@ -6,6 +6,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.databinding.ActivityTemplateBinding;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
     public static List<String> listPath = new ArrayList();
 
     private void saveImg() {
-        showDialog(getString(2131755633));
+        showDialog(getString(R.string.pic_saving));
         new Handler().postDelayed(new TemplateSaveTask(this), 1000L);
     }
 
@@ -28,7 +29,7 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492926;
+        return R.layout.activity_template;
     }
 
     @Override
@@ -72,7 +73,7 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == 2131297956) {
+        if (v.getId() == R.id.tvTemplateSave) {
             saveImg();
         }
     }

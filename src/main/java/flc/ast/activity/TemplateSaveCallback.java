@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.HomeActivity;
+import flc.ast.R;
 import flc.ast.databinding.ActivityTemplateBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -25,7 +26,7 @@ public final class TemplateSaveCallback implements RxUtil.Callback {
         TemplateSaveTask templateSaveTask = this.host;
         TemplateActivity templateActivity = templateSaveTask.activity;
         templateActivity.dismissDialog();
-        ToastUtils.showShort(2131755634);
+        ToastUtils.showShort(R.string.pic_saved);
         templateActivity.startActivity(HomeActivity.class);
     }
 

@@ -3,6 +3,7 @@ package flc.ast.activity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -22,14 +23,14 @@ public final class TimePermissionListener implements PermissionUtils.SimpleCallb
 
     @Override // com.blankj.utilcode.util.PermissionUtils.SimpleCallback
     public final void onDenied() {
-        ToastUtils.showShort(2131755606);
+        ToastUtils.showShort(R.string.permission_denied);
     }
 
     @Override // com.blankj.utilcode.util.PermissionUtils.SimpleCallback
     public final void onGranted() {
         EditTimeActivity editTimeActivity = this.activity;
         // This dialog is dismissed in TimeWidgetCallback.accept after the background step emits.
-        editTimeActivity.showDialog(editTimeActivity.getString(2131755155));
+        editTimeActivity.showDialog(editTimeActivity.getString(R.string.widget_adding));
         RxUtil.create(new TimeWidgetCallback(this));
     }
 }

@@ -16,7 +16,7 @@ public class TimeWidgetActivity extends BaseAc<ActivityTimeWidgetBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492927;
+        return R.layout.activity_time_widget;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.WallpaperAdapter;
 import flc.ast.databinding.ActivityWallpaperBinding;
 
@@ -75,7 +76,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492928;
+        return R.layout.activity_wallpaper;
     }
 
     @Override

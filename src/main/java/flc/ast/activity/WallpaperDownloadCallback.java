@@ -10,6 +10,8 @@ import com.stark.downloader.FailCause;
 import java.io.IOException;
 import java.io.InputStream;
 
+import flc.ast.R;
+
 /**
  * Completion sets the downloaded image as the wallpaper. Both completion and failure close the
  * activity's dialog and show a message; start and progress events are ignored.
@@ -27,15 +29,15 @@ public final class WallpaperDownloadCallback implements Downloader.ICallback {
         try (InputStream in = wallpaperDetailActivity.getContentResolver().openInputStream(uri)) {
             WallpaperManager.getInstance(wallpaperDetailActivity).setStream(in);
         } catch (IOException e) {
-            ToastUtils.showShort(2131755632);
+            ToastUtils.showShort(R.string.wallpaper_set_fail);
             return;
         }
-        ToastUtils.showShort(wallpaperDetailActivity.getString(2131755639));
+        ToastUtils.showShort(wallpaperDetailActivity.getString(R.string.wallpaper_set_done));
     }
 
     public final void onFail(FailCause failCause) {
         this.activity.dismissDialog();
-        ToastUtils.showShort(2131755632);
+        ToastUtils.showShort(R.string.wallpaper_set_fail);
     }
 
     public final void onProgress(long current, long total, int progress) {

@@ -30,7 +30,7 @@ public final class WallpaperDownloadSaveCallback implements Downloader.ICallback
      */
     public static void onSaved(WallpaperDownloadSaveCallback callback, boolean saved) {
         callback.activity.dismissDialog();
-        ToastUtils.showShort(saved ? R.string.wallpaper_saved : 2131755657);
+        ToastUtils.showShort(saved ? R.string.wallpaper_saved : R.string.wallpaper_save_fail);
     }
 
     public final void onComplete(Uri uri) {
@@ -38,7 +38,7 @@ public final class WallpaperDownloadSaveCallback implements Downloader.ICallback
         WallpaperDetailActivity wallpaperDetailActivity = this.activity;
         // The dialog opens before the save starts, so the dispatch callback can close it when the
         // save reports back.
-        wallpaperDetailActivity.showDialog(wallpaperDetailActivity.getString(2131755659));
+        wallpaperDetailActivity.showDialog(wallpaperDetailActivity.getString(R.string.wallpaper_saving));
         RxUtil.create(new UriSaveTask(uri, saveCallback));
     }
 
@@ -46,7 +46,7 @@ public final class WallpaperDownloadSaveCallback implements Downloader.ICallback
      * This class opens its dialog only after completion, so a failure has no dialog to close.
      */
     public final void onFail(FailCause failCause) {
-        ToastUtils.showShort(2131755657);
+        ToastUtils.showShort(R.string.wallpaper_save_fail);
     }
 
     public final void onProgress(long current, long total, int progress) {

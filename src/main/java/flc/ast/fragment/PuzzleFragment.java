@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import flc.ast.R;
 import flc.ast.activity.SelPicActivity;
 import flc.ast.databinding.FragmentPuzzleBinding;
 
@@ -15,7 +16,7 @@ public class PuzzleFragment extends BaseNoModelFragment<FragmentPuzzleBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492965;
+        return R.layout.fragment_puzzle;
     }
 
     @Override
@@ -43,30 +44,30 @@ public class PuzzleFragment extends BaseNoModelFragment<FragmentPuzzleBinding> {
         // Two ids share type 0, and each other entry has its own type. Ids not listed here do
         // nothing.
         switch (view.getId()) {
-            case 2131296716:
-            case 2131296729:
+            case R.id.entryTypeZero:
+            case R.id.entryTypeZeroSecond:
                 // type is a static field, so it is set before startActivity to have the value in
                 // place when the activity starts.
                 SelPicActivity.type = 0;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296722:
+            case R.id.entryTypeOne:
                 SelPicActivity.type = 1;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296740:
+            case R.id.entryTypeThree:
                 SelPicActivity.type = 3;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296741:
+            case R.id.entryTypeFour:
                 SelPicActivity.type = 4;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296742:
+            case R.id.entryTypeFive:
                 SelPicActivity.type = 5;
                 startActivity(SelPicActivity.class);
                 break;
-            case 2131296743:
+            case R.id.entryTypeSix:
                 SelPicActivity.type = 6;
                 startActivity(SelPicActivity.class);
                 break;

@@ -4,6 +4,7 @@ import calendarwidget.CalendarWidgetView;
 
 import app.clock.ClockWidgetStyle;
 
+import flc.ast.R;
 import weatherwidget.WeatherWidgetView;
 
 import widgetlistener.WidgetViewCreateListener;
@@ -40,61 +41,61 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
 
     private static BaseAppWidgetView buildWidgetView(int widgetType, int appWidgetId) {
         // This runs before the switch, so it happens for every type, including the default.
-        ToastUtils.showShort(2131755156);
+        ToastUtils.showShort(R.string.widget_added);
 
         // Each case pairs one type id with a view class and style index. Calendar covers styles 0
         // to 9, and its first two ids give 1 then 0. Clock covers styles 0 and 2 to 9, and weather
         // covers 0 to 5. An unlisted type falls to clock style 1, so this never returns null.
         switch (widgetType) {
-            case 2131493441:
+            case R.layout.widget_calendar1:
                 return new CalendarWidgetView(appWidgetId, 1);
-            case 2131493442:
+            case R.layout.widget_calendar10:
                 return new CalendarWidgetView(appWidgetId, 0);
-            case 2131493443:
+            case R.layout.widget_calendar2:
                 return new CalendarWidgetView(appWidgetId, 2);
-            case 2131493444:
+            case R.layout.widget_calendar3:
                 return new CalendarWidgetView(appWidgetId, 3);
-            case 2131493445:
+            case R.layout.widget_calendar4:
                 return new CalendarWidgetView(appWidgetId, 4);
-            case 2131493446:
+            case R.layout.widget_calendar5:
                 return new CalendarWidgetView(appWidgetId, 5);
-            case 2131493447:
+            case R.layout.widget_calendar6:
                 return new CalendarWidgetView(appWidgetId, 6);
-            case 2131493448:
+            case R.layout.widget_calendar7:
                 return new CalendarWidgetView(appWidgetId, 7);
-            case 2131493449:
+            case R.layout.widget_calendar8:
                 return new CalendarWidgetView(appWidgetId, 8);
-            case 2131493450:
+            case R.layout.widget_calendar9:
                 return new CalendarWidgetView(appWidgetId, 9);
-            case 2131493452:
+            case R.layout.widget_time10:
                 return new ClockWidgetStyle(appWidgetId, 0);
-            case 2131493453:
+            case R.layout.widget_time2:
                 return new ClockWidgetStyle(appWidgetId, 2);
-            case 2131493454:
+            case R.layout.widget_time3:
                 return new ClockWidgetStyle(appWidgetId, 3);
-            case 2131493455:
+            case R.layout.widget_time4:
                 return new ClockWidgetStyle(appWidgetId, 4);
-            case 2131493456:
+            case R.layout.widget_time5:
                 return new ClockWidgetStyle(appWidgetId, 5);
-            case 2131493457:
+            case R.layout.widget_time6:
                 return new ClockWidgetStyle(appWidgetId, 6);
-            case 2131493458:
+            case R.layout.widget_time7:
                 return new ClockWidgetStyle(appWidgetId, 7);
-            case 2131493459:
+            case R.layout.widget_time8:
                 return new ClockWidgetStyle(appWidgetId, 8);
-            case 2131493460:
+            case R.layout.widget_time9:
                 return new ClockWidgetStyle(appWidgetId, 9);
-            case 2131493461:
+            case R.layout.widget_weather1:
                 return new WeatherWidgetView(appWidgetId, 0);
-            case 2131493462:
+            case R.layout.widget_weather2:
                 return new WeatherWidgetView(appWidgetId, 1);
-            case 2131493463:
+            case R.layout.widget_weather3:
                 return new WeatherWidgetView(appWidgetId, 2);
-            case 2131493464:
+            case R.layout.widget_weather4:
                 return new WeatherWidgetView(appWidgetId, 3);
-            case 2131493465:
+            case R.layout.widget_weather5:
                 return new WeatherWidgetView(appWidgetId, 4);
-            case 2131493466:
+            case R.layout.widget_weather6:
                 return new WeatherWidgetView(appWidgetId, 5);
             default:
                 return new ClockWidgetStyle(appWidgetId, 1);
@@ -103,7 +104,7 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492968;
+        return R.layout.fragment_widget;
     }
 
     @Override
@@ -136,34 +137,34 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
     public void onClickCallback(View view) {
         // Ids not listed fall through without any action.
         switch (view.getId()) {
-            case 2131296704:
+            case R.id.layoutCalendar:
                 startActivity(CalendarWidgetActivity.class);
                 break;
-            case 2131296764:
+            case R.id.layoutTime:
                 startActivity(TimeWidgetActivity.class);
                 break;
-            case 2131296786:
+            case R.id.layoutWeather:
                 startActivity(WeatherWidgetActivity.class);
                 break;
-            case 2131297500:
+            case R.id.ivCalendarStyle1:
                 // The second argument is 1 or 2, depending on which of the two calendar entries
                 // was tapped. The time and weather pairs follow the same pattern.
                 EditCalendarActivity.start(mContext, 1);
                 break;
-            case 2131297501:
+            case R.id.ivCalendarStyle2:
                 EditCalendarActivity.start(mContext, 2);
                 break;
-            case 2131297507:
+            case R.id.style1:
                 // The time editor takes a third argument, and both time entries pass null.
                 EditTimeActivity.start(mContext, 1, null);
                 break;
-            case 2131297508:
+            case R.id.style2:
                 EditTimeActivity.start(mContext, 2, null);
                 break;
-            case 2131297515:
+            case R.id.llWeatherWidget2:
                 EditWeatherActivity.start(mContext, 1);
                 break;
-            case 2131297516:
+            case R.id.llWeatherWidget3:
                 EditWeatherActivity.start(mContext, 2);
                 break;
         }
