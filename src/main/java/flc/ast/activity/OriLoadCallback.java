@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityOriBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -38,7 +37,7 @@ public final class OriLoadCallback implements RxUtil.Callback {
         // setImage is skipped for a null bitmap, but the null is still stored, so OriSaveCallback
         // then finds no bitmap.
         if (bitmap != null) {
-            ((ActivityOriBinding) oriActivity.mDataBinding).scaleImageView.setImage(ImageSource.bitmap(bitmap));
+            oriActivity.mDataBinding.scaleImageView.setImage(ImageSource.bitmap(bitmap));
         }
         OriActivity.setOriBitmap(oriActivity, bitmap);
     }

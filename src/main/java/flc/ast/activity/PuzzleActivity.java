@@ -69,8 +69,8 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
             type = 1;
             theme = ((NumberStraightLayout) layout).getTheme();
         }
-        ((ActivityPuzzleBinding) this.mDataBinding).puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, listPath.size(), theme));
-        ((ActivityPuzzleBinding) this.mDataBinding).puzzleView.addPieces(this.mBmpList);
+        this.mDataBinding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, listPath.size(), theme));
+        this.mDataBinding.puzzleView.addPieces(this.mBmpList);
     }
 
     private void onBackClick(View view) {
@@ -89,15 +89,15 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityPuzzleBinding) this.mDataBinding).container);
-        ((ActivityPuzzleBinding) this.mDataBinding).ivBack.setOnClickListener(this::onBackClick);
-        ((ActivityPuzzleBinding) this.mDataBinding).ivSave.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, this.mDataBinding.container);
+        this.mDataBinding.ivBack.setOnClickListener(this::onBackClick);
+        this.mDataBinding.ivSave.setOnClickListener(this);
         setPic();
     }
 
     @Override
     public void initData() {
-        ((ActivityPuzzleBinding) this.mDataBinding).rvLayout.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
+        this.mDataBinding.rvLayout.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
         int itemLayoutId = getPuzzleItemLayoutId();
         PuzzleLayoutAdapter layoutAdapter = new PuzzleLayoutAdapter();
         layoutAdapter.selectedPos = 0;
@@ -105,9 +105,9 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
         layoutAdapter.layouts = PuzzleUtils.getPuzzleLayouts(listPath.size());
         layoutAdapter.notifyDataSetChanged();
         layoutAdapter.listener = new AudioSourceLoader(this);
-        ((ActivityPuzzleBinding) this.mDataBinding).rvLayout.setAdapter(layoutAdapter);
+        this.mDataBinding.rvLayout.setAdapter(layoutAdapter);
         this.puzzleLayout = PuzzleUtils.getPuzzleLayout(1, listPath.size(), this.defaultSel);
-        ((ActivityPuzzleBinding) this.mDataBinding).puzzleView.setPuzzleLayout(this.puzzleLayout);
+        this.mDataBinding.puzzleView.setPuzzleLayout(this.puzzleLayout);
     }
 
     private void setPic() {

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import flc.ast.databinding.ActivityPuzzleBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lambda.ViewPostRunnable;
@@ -25,7 +23,7 @@ public final class PuzzleBitmapLoader implements RxUtil.Callback {
         // View.post queues the follow-up on the main thread, and holds it until the view is
         // attached.
         puzzleActivity.dismissDialog();
-        ((ActivityPuzzleBinding) puzzleActivity.mDataBinding).puzzleView.post(new ViewPostRunnable(this, 19));
+        puzzleActivity.mDataBinding.puzzleView.post(new ViewPostRunnable(this, 19));
     }
 
     public final void doBackground(ObservableEmitter observableEmitter) {

@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityPuzzleBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -35,7 +34,7 @@ public final class PuzzleSaveCallback implements RxUtil.Callback {
     public final void doBackground(ObservableEmitter observableEmitter) {
         // Nothing checks this bitmap before it is passed on. TRUE is emitted after save2Album
         // returns, whatever the outcome.
-        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityPuzzleBinding) this.host.activity.mDataBinding).puzzleView);
+        Bitmap bitmap = ImageUtils.view2Bitmap(this.host.activity.mDataBinding.puzzleView);
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
         ImageUtils.save2Album(bitmap);
         observableEmitter.onNext(Boolean.TRUE);

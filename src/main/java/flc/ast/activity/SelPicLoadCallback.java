@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import flc.ast.databinding.ActivitySelPicBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
@@ -31,12 +29,12 @@ public final class SelPicLoadCallback implements RxUtil.Callback {
             // is given that whole list.
             SelPicActivity.getPicList(selPicActivity).addAll(list);
             SelPicActivity.getShowAdapter(selPicActivity).setList(SelPicActivity.getPicList(selPicActivity));
-            ((ActivitySelPicBinding) selPicActivity.mDataBinding).picListView.setVisibility(0);
-            ((ActivitySelPicBinding) selPicActivity.mDataBinding).emptyView.setVisibility(8);
+            selPicActivity.mDataBinding.picListView.setVisibility(0);
+            selPicActivity.mDataBinding.emptyView.setVisibility(8);
             return;
         }
-        ((ActivitySelPicBinding) selPicActivity.mDataBinding).picListView.setVisibility(8);
-        ((ActivitySelPicBinding) selPicActivity.mDataBinding).emptyView.setVisibility(0);
+        selPicActivity.mDataBinding.picListView.setVisibility(8);
+        selPicActivity.mDataBinding.emptyView.setVisibility(0);
     }
 
     public final void doBackground(ObservableEmitter observableEmitter) {

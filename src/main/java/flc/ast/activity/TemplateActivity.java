@@ -34,40 +34,40 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityTemplateBinding) this.mDataBinding).container);
-        ((ActivityTemplateBinding) this.mDataBinding).ivBack.setOnClickListener(this::onBackClick);
-        ((ActivityTemplateBinding) this.mDataBinding).ivSave.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, this.mDataBinding.container);
+        this.mDataBinding.ivBack.setOnClickListener(this::onBackClick);
+        this.mDataBinding.ivSave.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         if (type == 0) {
-            Glide.with(this.mContext).load((String) listPath.get(0)).into(((ActivityTemplateBinding) this.mDataBinding).ivFirst1);
-            Glide.with(this.mContext).load((String) listPath.get(1)).into(((ActivityTemplateBinding) this.mDataBinding).ivFirst2);
-            Glide.with(this.mContext).load((String) listPath.get(2)).into(((ActivityTemplateBinding) this.mDataBinding).ivFirst3);
-            Glide.with(this.mContext).load((String) listPath.get(3)).into(((ActivityTemplateBinding) this.mDataBinding).ivFirst4);
-            ((ActivityTemplateBinding) this.mDataBinding).llFirst.setVisibility(View.VISIBLE);
+            Glide.with(this.mContext).load((String) listPath.get(0)).into(this.mDataBinding.ivFirst1);
+            Glide.with(this.mContext).load((String) listPath.get(1)).into(this.mDataBinding.ivFirst2);
+            Glide.with(this.mContext).load((String) listPath.get(2)).into(this.mDataBinding.ivFirst3);
+            Glide.with(this.mContext).load((String) listPath.get(3)).into(this.mDataBinding.ivFirst4);
+            this.mDataBinding.llFirst.setVisibility(View.VISIBLE);
         } else if (type == 1) {
-            Glide.with(this.mContext).load((String) listPath.get(0)).into(((ActivityTemplateBinding) this.mDataBinding).ivSecond1);
-            Glide.with(this.mContext).load((String) listPath.get(1)).into(((ActivityTemplateBinding) this.mDataBinding).ivSecond2);
-            Glide.with(this.mContext).load((String) listPath.get(2)).into(((ActivityTemplateBinding) this.mDataBinding).ivSecond3);
-            ((ActivityTemplateBinding) this.mDataBinding).llSecond.setVisibility(View.VISIBLE);
+            Glide.with(this.mContext).load((String) listPath.get(0)).into(this.mDataBinding.ivSecond1);
+            Glide.with(this.mContext).load((String) listPath.get(1)).into(this.mDataBinding.ivSecond2);
+            Glide.with(this.mContext).load((String) listPath.get(2)).into(this.mDataBinding.ivSecond3);
+            this.mDataBinding.llSecond.setVisibility(View.VISIBLE);
         } else if (type == 2) {
-            Glide.with(this.mContext).load((String) listPath.get(0)).into(((ActivityTemplateBinding) this.mDataBinding).ivThird1);
-            Glide.with(this.mContext).load((String) listPath.get(1)).into(((ActivityTemplateBinding) this.mDataBinding).ivThird2);
-            Glide.with(this.mContext).load((String) listPath.get(2)).into(((ActivityTemplateBinding) this.mDataBinding).ivThird3);
-            Glide.with(this.mContext).load((String) listPath.get(3)).into(((ActivityTemplateBinding) this.mDataBinding).ivThird4);
-            ((ActivityTemplateBinding) this.mDataBinding).llThird.setVisibility(View.VISIBLE);
+            Glide.with(this.mContext).load((String) listPath.get(0)).into(this.mDataBinding.ivThird1);
+            Glide.with(this.mContext).load((String) listPath.get(1)).into(this.mDataBinding.ivThird2);
+            Glide.with(this.mContext).load((String) listPath.get(2)).into(this.mDataBinding.ivThird3);
+            Glide.with(this.mContext).load((String) listPath.get(3)).into(this.mDataBinding.ivThird4);
+            this.mDataBinding.llThird.setVisibility(View.VISIBLE);
         } else if (type == 3) {
-            Glide.with(this.mContext).load((String) listPath.get(0)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth1);
-            Glide.with(this.mContext).load((String) listPath.get(1)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth2);
-            Glide.with(this.mContext).load((String) listPath.get(2)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth3);
-            Glide.with(this.mContext).load((String) listPath.get(3)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth4);
-            Glide.with(this.mContext).load((String) listPath.get(4)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth5);
-            Glide.with(this.mContext).load((String) listPath.get(5)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth6);
-            Glide.with(this.mContext).load((String) listPath.get(6)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth7);
-            Glide.with(this.mContext).load((String) listPath.get(7)).into(((ActivityTemplateBinding) this.mDataBinding).ivFourth8);
-            ((ActivityTemplateBinding) this.mDataBinding).llFourth.setVisibility(View.VISIBLE);
+            Glide.with(this.mContext).load((String) listPath.get(0)).into(this.mDataBinding.ivFourth1);
+            Glide.with(this.mContext).load((String) listPath.get(1)).into(this.mDataBinding.ivFourth2);
+            Glide.with(this.mContext).load((String) listPath.get(2)).into(this.mDataBinding.ivFourth3);
+            Glide.with(this.mContext).load((String) listPath.get(3)).into(this.mDataBinding.ivFourth4);
+            Glide.with(this.mContext).load((String) listPath.get(4)).into(this.mDataBinding.ivFourth5);
+            Glide.with(this.mContext).load((String) listPath.get(5)).into(this.mDataBinding.ivFourth6);
+            Glide.with(this.mContext).load((String) listPath.get(6)).into(this.mDataBinding.ivFourth7);
+            Glide.with(this.mContext).load((String) listPath.get(7)).into(this.mDataBinding.ivFourth8);
+            this.mDataBinding.llFourth.setVisibility(View.VISIBLE);
         }
     }
 

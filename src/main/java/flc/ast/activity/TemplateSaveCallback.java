@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
-import flc.ast.databinding.ActivityTemplateBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -31,7 +30,7 @@ public final class TemplateSaveCallback implements RxUtil.Callback {
     }
 
     public final void doBackground(ObservableEmitter observableEmitter) {
-        ImageUtils.save2Album(ImageUtils.view2Bitmap(((ActivityTemplateBinding) this.host.activity.mDataBinding).templateView));
+        ImageUtils.save2Album(ImageUtils.view2Bitmap(this.host.activity.mDataBinding.templateView));
         // The empty string only signals completion; accept ignores its argument.
         observableEmitter.onNext("");
     }

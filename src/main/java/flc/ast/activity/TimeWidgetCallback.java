@@ -4,8 +4,6 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
-import flc.ast.databinding.ActivityEditTimeBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.RxUtil;
@@ -50,7 +48,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 EditTimeActivity editTimeActivity2 = timePermissionListener.activity;
                 // The colors are written before the view is passed on, so the stored values are
                 // already in place by the time accept requests the widget.
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity2.mDataBinding).includeTime1.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity2.mDataBinding.includeTime1.timeLayout);
                 break;
             case 2:
                 SPUtils sp2 = settings.AppSettings.spUtils;
@@ -58,7 +56,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp2.put("key_time2_bg", EditTimeActivity.getSelBgColor(editTimeActivity3).intValue());
                 sp2.put("key_time2_color", EditTimeActivity.getSelTextColor(editTimeActivity3));
                 EditTimeActivity editTimeActivity4 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity4.mDataBinding).includeTime2.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity4.mDataBinding.includeTime2.timeLayout);
                 break;
             case 3:
                 SPUtils sp3 = settings.AppSettings.spUtils;
@@ -66,7 +64,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp3.put("key_time3_bg", EditTimeActivity.getSelBgColor(editTimeActivity5).intValue());
                 sp3.put("key_time3_color", EditTimeActivity.getSelTextColor(editTimeActivity5));
                 EditTimeActivity editTimeActivity6 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity6.mDataBinding).includeTime3.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity6.mDataBinding.includeTime3.timeLayout);
                 break;
             case 4:
                 SPUtils sp4 = settings.AppSettings.spUtils;
@@ -74,7 +72,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp4.put("key_time4_bg", EditTimeActivity.getSelBgColor(editTimeActivity7).intValue());
                 sp4.put("key_time4_color", EditTimeActivity.getSelTextColor(editTimeActivity7));
                 EditTimeActivity editTimeActivity8 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity8.mDataBinding).includeTime4.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity8.mDataBinding.includeTime4.timeLayout);
                 break;
             case 5:
                 SPUtils sp5 = settings.AppSettings.spUtils;
@@ -82,7 +80,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp5.put("key_time5_bg", EditTimeActivity.getSelBgColor(editTimeActivity9).intValue());
                 sp5.put("key_time5_color", EditTimeActivity.getSelTextColor(editTimeActivity9));
                 EditTimeActivity editTimeActivity10 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity10.mDataBinding).includeTime5.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity10.mDataBinding.includeTime5.timeLayout);
                 break;
             case 6:
                 SPUtils sp6 = settings.AppSettings.spUtils;
@@ -90,7 +88,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp6.put("key_time6_bg", EditTimeActivity.getSelBgColor(editTimeActivity11).intValue());
                 sp6.put("key_time6_color", EditTimeActivity.getSelTextColor(editTimeActivity11));
                 EditTimeActivity editTimeActivity12 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity12.mDataBinding).includeTime6.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity12.mDataBinding.includeTime6.timeLayout);
                 break;
             case 7:
                 SPUtils sp7 = settings.AppSettings.spUtils;
@@ -98,7 +96,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp7.put("key_time7_bg", EditTimeActivity.getSelBgColor(editTimeActivity13).intValue());
                 sp7.put("key_time7_color", EditTimeActivity.getSelTextColor(editTimeActivity13));
                 EditTimeActivity editTimeActivity14 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity14.mDataBinding).includeTime7.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity14.mDataBinding.includeTime7.timeLayout);
                 break;
             case 8:
                 SPUtils sp8 = settings.AppSettings.spUtils;
@@ -106,7 +104,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp8.put("key_time8_bg", EditTimeActivity.getSelBgColor(editTimeActivity15).intValue());
                 sp8.put("key_time8_color", EditTimeActivity.getSelTextColor(editTimeActivity15));
                 EditTimeActivity editTimeActivity16 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity16.mDataBinding).includeTime8.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity16.mDataBinding.includeTime8.timeLayout);
                 break;
             case 9:
                 SPUtils sp9 = settings.AppSettings.spUtils;
@@ -114,7 +112,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp9.put("key_time9_bg", EditTimeActivity.getSelBgColor(editTimeActivity17).intValue());
                 sp9.put("key_time9_color", EditTimeActivity.getSelTextColor(editTimeActivity17));
                 EditTimeActivity editTimeActivity18 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity18.mDataBinding).includeTime9.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity18.mDataBinding.includeTime9.timeLayout);
                 break;
             case 10:
                 SPUtils sp10 = settings.AppSettings.spUtils;
@@ -122,7 +120,7 @@ public final class TimeWidgetCallback implements RxUtil.Callback {
                 sp10.put("key_time10_bg", EditTimeActivity.getSelBgColor(editTimeActivity19).intValue());
                 sp10.put("key_time10_color", EditTimeActivity.getSelTextColor(editTimeActivity19));
                 EditTimeActivity editTimeActivity20 = timePermissionListener.activity;
-                ImageUtils.view2Bitmap(((ActivityEditTimeBinding) editTimeActivity20.mDataBinding).includeTime10.timeLayout);
+                ImageUtils.view2Bitmap(editTimeActivity20.mDataBinding.includeTime10.timeLayout);
                 break;
         }
         // This is emitted after the switch whatever the selection, so accept runs and the dialog

@@ -91,7 +91,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
         mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.mContext));
         mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this.mContext));
         // one listener serves both refresh and load more
-        SmartRefreshLayout refreshLayout = ((ActivityWallpaperBinding) this.mDataBinding).refreshLayout;
+        SmartRefreshLayout refreshLayout = this.mDataBinding.refreshLayout;
         refreshLayout.mLoadMoreListener = refreshLayout.mRefreshListener = new RefreshListener(this, 18);
         refreshLayout.mEnableLoadMore = refreshLayout.mEnableLoadMore || !refreshLayout.mManualLoadMore;
     }
