@@ -8,15 +8,17 @@ import continuation.Continuation;
 import continuation.CoroutineContext;
 import errors.CoroutinesInternalError;
 import failure.Failures;
-import kotlinx.coroutines.scheduling.h_2;
-import kotlinx.coroutines.scheduling.j_2;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.scheduling.TasksKt;
 import result.Result;
 import result.Unit;
 
-public abstract class DispatchedTask extends h_2 {
+public abstract class DispatchedTask extends Task {
     public int resumeMode;
     public DispatchedTask(int resumeMode) {
-        super(0L, j_2.f);
+        super(0L, TasksKt.NonBlockingContext);
         this.resumeMode = resumeMode;
     }
 
@@ -67,16 +69,16 @@ public abstract class DispatchedTask extends h_2 {
     @Override
     public final void run() {
         Object result = Unit.INSTANCE;
-        AppConfig task = this.b_3;
+        AppConfig task = this.taskContext;
         try {
-            kotlinx.coroutines.internal.d_2 delegate = (kotlinx.coroutines.internal.d_2) getDelegate();
-            Continuation continuation = delegate.e;
-            Object countOrElement = delegate.g;
+            DispatchedContinuation delegate = (DispatchedContinuation) getDelegate();
+            Continuation continuation = delegate.continuation;
+            Object countOrElement = delegate.countOrElement;
             CoroutineContext context = continuation.getContext();
             // The returned value must be passed back to restore the context in the finally block.
-            Object oldValue = kotlinx.coroutines.internal.b.g(context, countOrElement);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
             UndispatchedCoroutine undispatched = null;
-            if (oldValue != kotlinx.coroutines.internal.b.e) {
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                 undispatched = CoroutineHelpers.updateUndispatchedCompletion(continuation, context, oldValue);
             }
             try {
@@ -101,7 +103,7 @@ public abstract class DispatchedTask extends h_2 {
                 // Restores the thread context unless an undispatched completion reports that it
                 // keeps the context itself.
                 if (undispatched == null || undispatched.clearThreadContext()) {
-                    kotlinx.coroutines.internal.b.b(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } catch (Throwable fatal) {

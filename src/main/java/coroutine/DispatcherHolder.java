@@ -1,7 +1,9 @@
 package coroutine;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public final class DispatcherHolder {
-    public static final kotlinx.coroutines.scheduling.d_2 DEFAULT = new kotlinx.coroutines.scheduling.d_2();
+    public static final DefaultScheduler DEFAULT = new DefaultScheduler();
 
     private DispatcherHolder() {
     }

@@ -1,6 +1,8 @@
 package coroutine;
 
 import dispatcher.MainHandlerDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Static initialiser whose only effect is to force the dispatcher or delay-executor holder classes
@@ -21,8 +23,8 @@ public abstract class MainDispatcherInit {
         if (p != null ? !Boolean.parseBoolean(p) : true) {
             DefaultDelayExecutor executor = DefaultDelayExecutor.INSTANCE;
         } else {
-            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherHolder.DEFAULT;
-            MainHandlerDispatcher main = kotlinx.coroutines.internal.k.a;
+            DefaultScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
+            MainHandlerDispatcher main = MainDispatcherLoader.dispatcher;
             if (main == null) {
                 DefaultDelayExecutor executor = DefaultDelayExecutor.INSTANCE;
             } else {

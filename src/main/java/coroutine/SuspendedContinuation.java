@@ -5,9 +5,11 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import continuation.Continuation;
 import continuation.CoroutineContext;
 import intrinsics.SuspendMarker;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import utils.BatteryMonitor;
 
-public final class SuspendedContinuation extends kotlinx.coroutines.internal.o {
+public final class SuspendedContinuation extends ScopeCoroutine {
     /**
      * Returns the suspension marker if no result has arrived yet. Otherwise it returns the stored
      * result, or throws its failure. Suspending twice throws.
@@ -23,7 +25,7 @@ public final class SuspendedContinuation extends kotlinx.coroutines.internal.o {
                             return SuspendMarker.COROUTINE_SUSPENDED;
                         break;
                     case 2:
-                        Object r = p();
+                        Object r = getState();
                         // Unwrap a boxed incomplete state
                         IncompleteStateBox cnt = (r instanceof IncompleteStateBox) ? (IncompleteStateBox) r : null;
                         if(cnt != null && cnt.state != null) r = cnt.state;
@@ -41,12 +43,12 @@ public final class SuspendedContinuation extends kotlinx.coroutines.internal.o {
     }
 
     @Override
-    public final void b(Object o) {
-        c(o);
+    public final void afterCompletion(Object o) {
+        afterResume(o);
     }
 
     @Override
-    public final void c(Object o) {
+    public final void afterResume(Object o) {
         // A resume that arrives before awaitResult only records state 2. The waiting caller then
         // picks the value up directly with no dispatch. Resuming twice throws.
         do {
@@ -55,8 +57,8 @@ public final class SuspendedContinuation extends kotlinx.coroutines.internal.o {
                     if (DECISION_UPDATER.compareAndSet(this, 0, 2)) return;
                     break;
                 case 1:
-                    Continuation delegate = BatteryMonitor.intercepted(c);
-                    kotlinx.coroutines.internal.b.c(CoroutineHelpers.toState(o), delegate);
+                    Continuation delegate = BatteryMonitor.intercepted(uCont);
+                    DispatchedContinuationKt.resumeCancellableWith(CoroutineHelpers.toState(o), delegate);
                     return;
                 default:// case 2:
                     throw new IllegalStateException("Already resumed");

@@ -2,12 +2,14 @@ package coroutine;
 
 import continuation.Continuation;
 import continuation.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * A coroutine resumed without dispatch. It keeps the thread context that was in place when it
  * started and restores it itself when it resumes.
  */
-public class UndispatchedCoroutine extends kotlinx.coroutines.internal.o {
+public class UndispatchedCoroutine extends ScopeCoroutine {
     private final ThreadLocal<Object[]> threadStateToRecover = new ThreadLocal<>();
 
     public UndispatchedCoroutine(Continuation delegate, CoroutineContext context) {
@@ -26,12 +28,12 @@ public class UndispatchedCoroutine extends kotlinx.coroutines.internal.o {
     }
 
     @Override
-    public void c(Object state) {
+    public void afterResume(Object state) {
         Object[] saved = threadStateToRecover.get();
         if (saved != null) {
-            kotlinx.coroutines.internal.b.b((CoroutineContext) saved[0], saved[1]);
+            ThreadContextKt.restoreThreadContext((CoroutineContext) saved[0], saved[1]);
             threadStateToRecover.remove();
         }
-        super.c(state);
+        super.afterResume(state);
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine (obfuscated name o): completes with a state and
-// hands it on to the delegate continuation c.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine: completes with a state and hands it on to the
+// delegate continuation uCont.
 package kotlinx.coroutines.internal;
 
 import continuation.Continuation;
 import continuation.CoroutineContext;
 import coroutine.CoroutineHelpers;
 
-public abstract class o implements Continuation {
-    public final Continuation c;
+public abstract class ScopeCoroutine implements Continuation {
+    public final Continuation uCont;
     private final CoroutineContext context;
     private volatile Object state;
 
-    public o(Continuation c, CoroutineContext context) {
-        this.c = c;
+    public ScopeCoroutine(Continuation uCont, CoroutineContext context) {
+        this.uCont = uCont;
         this.context = context;
     }
 
@@ -24,21 +24,21 @@ public abstract class o implements Continuation {
     @Override
     public void resumeWith(Object result) {
         state = CoroutineHelpers.toState(result);
-        c(state);
+        afterResume(state);
     }
 
     /** The state this coroutine completed with, null before. */
-    public Object p() {
+    public Object getState() {
         return state;
     }
 
     /** After completion from elsewhere than resumeWith. */
-    public void b(Object state) {
-        c(state);
+    public void afterCompletion(Object state) {
+        afterResume(state);
     }
 
     /** After resumeWith. */
-    public void c(Object state) {
-        c.resumeWith(state);
+    public void afterResume(Object state) {
+        uCont.resumeWith(state);
     }
 }
