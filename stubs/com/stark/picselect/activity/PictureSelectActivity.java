@@ -13,7 +13,7 @@ import io.reactivex.ObservableEmitter;
 public class PictureSelectActivity extends Activity {
 
     /** Emits the paths of the device's pictures, newest first, then completes. */
-    public static void a(PictureSelectActivity activity, ObservableEmitter<List<String>> emitter) {
+    public static void emitPicturePaths(PictureSelectActivity activity, ObservableEmitter<List<String>> emitter) {
         List<String> paths = new ArrayList<>();
         try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_MODIFIED + " DESC")) {

@@ -22,11 +22,11 @@ public final class AudioSourceLoader implements AudioPlayerImpl.ISourceLoader, O
 
     @Override // stark.common.basic.media.audio.AudioPlayerImpl.ISourceLoader
     public void onLoadSource(MediaPlayer mediaPlayer) {
-        AudioPlayerImpl.c((String) this.source, mediaPlayer);
+        AudioPlayerImpl.setDataSource((String) this.source, mediaPlayer);
     }
 
     @Override // io.reactivex.ObservableOnSubscribe
     public void subscribe(ObservableEmitter observableEmitter) {
-        PictureSelectActivity.a((PictureSelectActivity) this.source, observableEmitter);
+        PictureSelectActivity.emitPicturePaths((PictureSelectActivity) this.source, observableEmitter);
     }
 }

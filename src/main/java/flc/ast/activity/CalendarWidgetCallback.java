@@ -38,44 +38,34 @@ public final class CalendarWidgetCallback implements RxUtil.Callback {
         // value skips that call but still emits TRUE, so the widget is still requested.
         switch (EditCalendarActivity.getSelCalendar(calendarPermissionListener.activity)) {
             case 1:
-                EditCalendarActivity editCalendarActivity = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity.mDataBinding.widgetCalendar1.linearLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar1.linearLayout);
                 break;
             case 2:
-                EditCalendarActivity editCalendarActivity2 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity2.mDataBinding.widgetCalendar2.linearLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar2.linearLayout);
                 break;
             case 3:
-                EditCalendarActivity editCalendarActivity3 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity3.mDataBinding.widgetCalendar3.calendarLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar3.calendarLayout);
                 break;
             case 4:
-                EditCalendarActivity editCalendarActivity4 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity4.mDataBinding.widgetCalendar4.calendarLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar4.calendarLayout);
                 break;
             case 5:
-                EditCalendarActivity editCalendarActivity5 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity5.mDataBinding.widgetCalendar5.calendarLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar5.calendarLayout);
                 break;
             case 6:
-                EditCalendarActivity editCalendarActivity6 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity6.mDataBinding.widgetCalendar6.calendarLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar6.calendarLayout);
                 break;
             case 7:
-                EditCalendarActivity editCalendarActivity7 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity7.mDataBinding.widgetCalendar7.calendarLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar7.calendarLayout);
                 break;
             case 8:
-                EditCalendarActivity editCalendarActivity8 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity8.mDataBinding.widgetCalendar8.calendarLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar8.calendarLayout);
                 break;
             case 9:
-                EditCalendarActivity editCalendarActivity9 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity9.mDataBinding.widgetCalendar9.calendarLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar9.calendarLayout);
                 break;
             case 10:
-                EditCalendarActivity editCalendarActivity10 = calendarPermissionListener.activity;
-                ImageUtils.view2Bitmap(editCalendarActivity10.mDataBinding.widgetCalendar10.frameLayout);
+                ImageUtils.view2Bitmap(calendarPermissionListener.activity.mDataBinding.widgetCalendar10.frameLayout);
                 break;
         }
         // This is emitted after the switch whatever the selection, so accept runs and the dialog

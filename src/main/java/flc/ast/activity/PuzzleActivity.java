@@ -116,14 +116,14 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        boolean z = true;
+        boolean save = true;
         if (FastClickUtil.isFastClick()) {
             return;
         }
         if (v.getId() != R.id.tvPuzzleSave) {
-            z = false;
+            save = false;
         }
-        if (z) {
+        if (save) {
             saveImg();
         }
     }

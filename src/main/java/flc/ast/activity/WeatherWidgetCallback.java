@@ -49,28 +49,22 @@ public final class WeatherWidgetCallback implements RxUtil.Callback {
         // to a component being added in accept.
         switch (EditWeatherActivity.getSelWeatherPos(weatherPermissionListener.activity)) {
             case 1:
-                EditWeatherActivity editWeatherActivity = weatherPermissionListener.activity;
-                ImageUtils.view2Bitmap(editWeatherActivity.mDataBinding.widgetWeather1.widgetRoot);
+                ImageUtils.view2Bitmap(weatherPermissionListener.activity.mDataBinding.widgetWeather1.widgetRoot);
                 break;
             case 2:
-                EditWeatherActivity editWeatherActivity2 = weatherPermissionListener.activity;
-                ImageUtils.view2Bitmap(editWeatherActivity2.mDataBinding.widgetWeather2.widgetRoot);
+                ImageUtils.view2Bitmap(weatherPermissionListener.activity.mDataBinding.widgetWeather2.widgetRoot);
                 break;
             case 3:
-                EditWeatherActivity editWeatherActivity3 = weatherPermissionListener.activity;
-                ImageUtils.view2Bitmap(editWeatherActivity3.mDataBinding.widgetWeather3.widgetRoot);
+                ImageUtils.view2Bitmap(weatherPermissionListener.activity.mDataBinding.widgetWeather3.widgetRoot);
                 break;
             case 4:
-                EditWeatherActivity editWeatherActivity4 = weatherPermissionListener.activity;
-                ImageUtils.view2Bitmap(editWeatherActivity4.mDataBinding.widgetWeather4.widgetRoot);
+                ImageUtils.view2Bitmap(weatherPermissionListener.activity.mDataBinding.widgetWeather4.widgetRoot);
                 break;
             case 5:
-                EditWeatherActivity editWeatherActivity5 = weatherPermissionListener.activity;
-                ImageUtils.view2Bitmap(editWeatherActivity5.mDataBinding.widgetWeather5.widgetRoot);
+                ImageUtils.view2Bitmap(weatherPermissionListener.activity.mDataBinding.widgetWeather5.widgetRoot);
                 break;
             case 6:
-                EditWeatherActivity editWeatherActivity6 = weatherPermissionListener.activity;
-                ImageUtils.view2Bitmap(editWeatherActivity6.mDataBinding.widgetWeather6.widgetRoot);
+                ImageUtils.view2Bitmap(weatherPermissionListener.activity.mDataBinding.widgetWeather6.widgetRoot);
                 break;
         }
         // This is emitted after the switch whatever the style, so accept always runs once the

@@ -12,7 +12,7 @@ public class AudioPlayerImpl {
     }
 
     /** Sets the file or URL as the player's data source. */
-    public static void c(String path, MediaPlayer mediaPlayer) {
+    public static void setDataSource(String path, MediaPlayer mediaPlayer) {
         try {
             mediaPlayer.setDataSource(path);
         } catch (IOException e) {
