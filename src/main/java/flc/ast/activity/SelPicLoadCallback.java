@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import android.view.View;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
@@ -22,19 +24,18 @@ public final class SelPicLoadCallback implements RxUtil.Callback {
         List list = (List) obj;
         int size = list.size();
         SelPicActivity selPicActivity = this.activity;
-        // 0 and 8 are View.VISIBLE and View.GONE; an empty result hides the grid and shows the
-        // empty view.
+        // An empty result hides the grid and shows the empty view.
         if (size > 0) {
             // Results are appended to the existing list rather than replacing it, and the adapter
             // is given that whole list.
             SelPicActivity.getPicList(selPicActivity).addAll(list);
             SelPicActivity.getShowAdapter(selPicActivity).setList(SelPicActivity.getPicList(selPicActivity));
-            selPicActivity.mDataBinding.picListView.setVisibility(0);
-            selPicActivity.mDataBinding.emptyView.setVisibility(8);
+            selPicActivity.mDataBinding.picListView.setVisibility(View.VISIBLE);
+            selPicActivity.mDataBinding.emptyView.setVisibility(View.GONE);
             return;
         }
-        selPicActivity.mDataBinding.picListView.setVisibility(8);
-        selPicActivity.mDataBinding.emptyView.setVisibility(0);
+        selPicActivity.mDataBinding.picListView.setVisibility(View.GONE);
+        selPicActivity.mDataBinding.emptyView.setVisibility(View.VISIBLE);
     }
 
     public final void doBackground(ObservableEmitter observableEmitter) {

@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout's load-more listener (the library's obfuscated build is not served).
+// Stand-in for SmartRefreshLayout's load-more listener.
 package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

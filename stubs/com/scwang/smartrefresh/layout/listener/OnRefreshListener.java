@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout's refresh listener (the library's obfuscated build is not served).
+// Stand-in for SmartRefreshLayout's refresh listener.
 package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
