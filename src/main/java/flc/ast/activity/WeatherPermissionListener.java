@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
+
 import stark.common.basic.utils.RxUtil;
 
 /**
